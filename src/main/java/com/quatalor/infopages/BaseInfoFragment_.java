@@ -1,0 +1,94 @@
+package com.quatalor.infopages;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.androidannotations.api.BackgroundExecutor;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class BaseInfoFragment_
+        extends BaseInfoFragment
+{
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+    private View contentView_;
+    private Handler handler_ = new Handler(Looper.getMainLooper());
+
+    public static BaseInfoFragment_.FragmentBuilder_ builder() {
+        return new BaseInfoFragment_.FragmentBuilder_();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    private void init_(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        contentView_ = super.onCreateView(inflater, container, savedInstanceState);
+        return contentView_;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        for (Object listener : onViewChangedNotifier_.listeners) {
+        }
+    }
+
+    public View findViewById(int id) {
+        if (contentView_ == null) {
+            return null;
+        }
+        return contentView_.findViewById(id);
+    }
+
+    @Override
+    public void setDataForView(final String[] infoPageTypes, final ViewGroup parent) {
+        BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
+            @Override
+            public void execute() {
+                try {
+                    BaseInfoFragment_.super.setDataForView(infoPageTypes, parent);
+                } catch (Throwable e) {
+                    Thread.UncaughtExceptionHandler threadHandler = Thread.getDefaultUncaughtExceptionHandler();
+                    threadHandler.uncaughtException(Thread.currentThread(), e);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void setReadData(final View about, final String title, final String subtext, final String url, final ViewGroup parent) {
+        handler_.post(new Runnable() {
+            @Override
+            public void run() {
+                BaseInfoFragment_.super.setReadData(about, title, subtext, url, parent);
+            }
+        });
+    }
+
+    public static class FragmentBuilder_
+            extends FragmentBuilder<BaseInfoFragment_.FragmentBuilder_, BaseInfoFragment> {
+
+
+        @Override
+        public BaseInfoFragment build() {
+            BaseInfoFragment_ fragment_ = new BaseInfoFragment_();
+            fragment_.setArguments(args);
+            return fragment_;
+        }
+
+    }
+
+}
