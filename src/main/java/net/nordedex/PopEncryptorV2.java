@@ -4,9 +4,11 @@ import android.util.Base64;
 
 import com.bugsnag.android.Bugsnag;
 
+import java.security.SecureRandom;
+
 import javax.crypto.SecretKey;
 
-import net.nordedex.encryptionlib.AES256JNCryptor;
+import org.cryptonode.jncryptor.AES256JNCryptor;
 import net.nordedex.preferences.AuthenticationStore;
 
 public class PopEncryptorV2 {
@@ -39,8 +41,8 @@ public class PopEncryptorV2 {
             if(authStore.getEncryptionSalt()==null && authStore.getEncryptionhmac()==null){
                 // Each salt is 8 random bytes, stored as unwrapped Base64 so it decodes back to
                 // the same bytes.
-                encSalt= AES256JNCryptor.getSecureRandomData(8);
-                hmacSalt= AES256JNCryptor.getSecureRandomData(8);
+                new SecureRandom().nextBytes(encSalt= new byte[8]);
+                new SecureRandom().nextBytes(hmacSalt= new byte[8]);
                 authStore.setEncryptionSalt(Base64.encodeToString(encSalt,Base64.NO_WRAP));
                 authStore.setEncryptionhmac(Base64.encodeToString(hmacSalt,Base64.NO_WRAP));
             }else{

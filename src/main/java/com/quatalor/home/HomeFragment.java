@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.quatalor.core.BaseActionbarActivity;
 import com.quatalor.core.BaseFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.analytics.FillrGAAnalyticsManager;
 import com.quatalor.core.customviews.ArcProgress;
 import com.quatalor.core.utilities.ProfileImageUtility;

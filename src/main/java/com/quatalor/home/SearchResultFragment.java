@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import com.quatalor.core.BaseFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.home.adapter.FSearchResultAdapter;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.quatalor.core.BaseActionbarActivity;
 import com.quatalor.core.BaseFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;

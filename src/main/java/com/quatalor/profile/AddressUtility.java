@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.quatalor.browsersdk.dialog.AddressSelectionDialog;
 import com.quatalor.core.FillrBaseUIEventListener;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.apiclient.FillrConsumerAPIClient;
 import com.quatalor.core.apiclient.FillrGoogleAPIService;
 import com.quatalor.core.model.FillrAddressComponent;

@@ -3,7 +3,7 @@ package com.quatalor.profile;
 import android.os.Bundle;
 import android.view.View;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.home.HomeFragment;
 
 public class FEProfileFragment extends HomeFragment {

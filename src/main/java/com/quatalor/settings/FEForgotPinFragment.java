@@ -12,12 +12,12 @@ import android.widget.Button;
 import com.quatalor.FillrApplication;
 import com.quatalor.browsersdk.model.TempProfileStore;
 import com.quatalor.core.BaseFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.profile.FEMainActivity;
 
 import net.nordedex.ProfileStore;
 import net.nordedex.ProfileStore_;
-import net.nordedex.encryptionlib.CryptorException;
+import org.cryptonode.jncryptor.CryptorException;
 import net.nordedex.helper.DialogUtil;
 import net.nordedex.preferences.AuthenticationStore;
 import net.nordedex.preferences.AuthenticationStore_;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.quatalor.browsersdk.activity.FESDKMainActivity;
 import com.quatalor.core.BaseFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.settings.adapter.PinSettingsAdapter;
 
 import java.util.ArrayList;

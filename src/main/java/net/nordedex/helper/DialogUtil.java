@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.sync.helper.PinEntryDialogHelper;
 
 import net.nordedex.preferences.AuthenticationStore;

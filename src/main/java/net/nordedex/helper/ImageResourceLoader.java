@@ -2,7 +2,7 @@ package net.nordedex.helper;
 
 import android.widget.ImageView;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 import java.util.Locale;
 

@@ -6,9 +6,9 @@ import java.util.UUID;
 
 import javax.crypto.SecretKey;
 
-import net.nordedex.encryptionlib.AES256JNCryptor;
-import net.nordedex.encryptionlib.CryptorException;
-import net.nordedex.encryptionlib.JNCryptor;
+import org.cryptonode.jncryptor.AES256JNCryptor;
+import org.cryptonode.jncryptor.CryptorException;
+import org.cryptonode.jncryptor.JNCryptor;
 
 import org.androidannotations.api.sharedpreferences.IntPrefField;
 
@@ -96,7 +96,7 @@ public class AuthenticationStore {
     public int getPinOffSet(){
     	IntPrefField pin =authPrefs.pinOffset();
     	// Falls back to the field's declared default, 0.
-    	return pin.getOr(pin.defaultValue);
+    	return pin.get();
     }
     
     public void setStorePinOffSet(int value){

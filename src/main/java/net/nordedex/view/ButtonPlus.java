@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 public class ButtonPlus extends Button {
 

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 import net.nordedex.DLog;
 

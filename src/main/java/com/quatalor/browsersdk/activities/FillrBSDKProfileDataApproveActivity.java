@@ -38,7 +38,7 @@ import com.quatalor.browsersdk.model.FillrMappings;
 import com.quatalor.browsersdk.model.TempProfileStore;
 import com.quatalor.core.BaseActionbarActivity;
 import com.quatalor.core.BaseFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.analytics.FillrBSDKAnalyticsManager;
 import com.quatalor.core.analytics.FillrBaseAnalytics;
 import com.quatalor.core.analytics.FillrGASDKAnalyticsHelper;

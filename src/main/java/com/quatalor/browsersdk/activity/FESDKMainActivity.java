@@ -23,7 +23,7 @@ import com.quatalor.browsersdk.activities.FillrBSDKProfileDataApproveActivity;
 import com.quatalor.browsersdk.fragment.FEFillrFormApproveFragment;
 import com.quatalor.browsersdk.fragment.FESDKPinFragment;
 import com.quatalor.browsersdk.fragments.FillrFormApproveFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.analytics.sdk.MainScreenAnalytics;
 import com.quatalor.core.customviews.LinkClickableSpan;
 import com.quatalor.core.utilities.GeneralUtilities;

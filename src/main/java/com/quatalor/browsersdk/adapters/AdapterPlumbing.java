@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.EditText;
 
 import com.quatalor.browsersdk.model.TempProfileStore;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.utilities.FontUtility;
 import com.rengwuxian.materialedittext.MaterialEditText;
 

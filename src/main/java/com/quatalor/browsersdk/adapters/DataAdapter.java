@@ -27,7 +27,7 @@ import com.quatalor.browsersdk.fragments.FillrBSDKBaseFragment;
 import com.quatalor.browsersdk.fragments.FillrFormApproveFragment;
 import com.quatalor.browsersdk.model.ExtensionDataObject;
 import com.quatalor.browsersdk.model.TempProfileStore;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.analytics.FillrGAAnalyticsManager;
 import com.quatalor.core.customviews.Utils;
 import com.quatalor.core.utilities.FontUtility;

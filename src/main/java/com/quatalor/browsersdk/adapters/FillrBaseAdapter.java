@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.validator.ValidationRule;
 import com.quatalor.profile.adapter.HelperElement;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.quatalor.browsersdk.fragments.FillrFormApproveFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 /**
  * Swaps in this module's progress indicator layout id for the one the base approve fragment looks

@@ -9,7 +9,7 @@ import com.quatalor.browsersdk.FEAnimations;
 import com.quatalor.browsersdk.activities.FillrBSDKProfileDataApproveActivity;
 import com.quatalor.browsersdk.fragments.FillrPinFragment;
 import com.quatalor.browsersdk.model.TempProfileStore;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 public class FESDKPinFragment extends FillrPinFragment {
     public int getProgressbarIndicator() {

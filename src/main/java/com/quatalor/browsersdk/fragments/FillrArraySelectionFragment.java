@@ -20,7 +20,7 @@ import com.quatalor.browsersdk.model.ExtensionDataObject;
 import com.quatalor.browsersdk.model.TempProfileStore;
 import com.quatalor.core.FillrBaseUIEventListener;
 import com.quatalor.core.FillrException;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.utilities.GeneralUtilities;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quatalor.browsersdk.activities.FillrBSDKProfileDataApproveActivity;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.customviews.LinkClickableSpan;
 import com.quatalor.core.utilities.AppPreferenceStore;
 import com.quatalor.core.utilities.FontUtility;

@@ -24,7 +24,7 @@ import com.bugsnag.android.Bugsnag;
 import com.quatalor.browsersdk.activities.FillrBSDKProfileDataApproveActivity;
 import com.quatalor.browsersdk.model.TempProfileStore;
 import com.quatalor.core.FillrSchemaConfig;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.analytics.sdk.FillrPinScreenAnalytics;
 import com.quatalor.core.customviews.Utils;
 import com.quatalor.core.utilities.AppPreferenceStore;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.quatalor.browsersdk.FillrSDKNavigationListener;
 import com.quatalor.browsersdk.activities.FillrBSDKProfileDataApproveActivity;
 import com.quatalor.browsersdk.model.TempProfileStore;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.analytics.sdk.FillrSignUpAnalytics;
 import com.quatalor.core.utilities.AppPreferenceStore;
 import com.quatalor.core.utilities.GeneralUtilities;

@@ -5,7 +5,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 import com.quatalor.core.FillrEnv;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.utilities.ConnectionUtil;
 import com.quatalor.core.utilities.PayloadSigningUtil;
 

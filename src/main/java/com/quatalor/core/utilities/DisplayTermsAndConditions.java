@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 /**
  * Shows pages in a WebView with a progress bar, letting only http or https pages on the vendor

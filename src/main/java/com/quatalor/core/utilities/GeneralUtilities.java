@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.util.regex.Pattern;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.utilities.FontUtility;
 
 /**

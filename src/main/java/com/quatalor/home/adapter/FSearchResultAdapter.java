@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.quatalor.core.BaseFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.profile.adapter.ProfileDetailedAdapter;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.quatalor.core.BaseFragment;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.core.utilities.FontUtility;
 import com.quatalor.core.utilities.GeneralUtilities;
 import com.quatalor.profile.InputFragmentDialog;

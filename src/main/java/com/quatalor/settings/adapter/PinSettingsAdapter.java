@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 import java.util.ArrayList;
 

@@ -14,7 +14,7 @@ import com.dropbox.core.android.Auth;
 import com.dropbox.core.v2.DbxClientV2;
 import com.dropbox.core.v2.files.FileMetadata;
 import com.dropbox.core.v2.files.WriteMode;
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 import com.quatalor.sync.model.ProgressAwareInputStream;
 import com.quatalor.sync.model.ProgressAwareOutputStream;
 import com.quatalor.sync.model.SyncEvent;
@@ -25,8 +25,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import net.nordedex.encryptionlib.AES256JNCryptor;
-import net.nordedex.encryptionlib.CryptorException;
+import org.cryptonode.jncryptor.AES256JNCryptor;
+import org.cryptonode.jncryptor.CryptorException;
 import net.nordedex.schema.Schema_;
 
 import org.greenrobot.eventbus.EventBus;

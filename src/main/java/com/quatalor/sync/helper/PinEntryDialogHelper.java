@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 /**
  * Turns taps on a four-slot numeric keypad into a PIN and hands it to the listener once the fourth

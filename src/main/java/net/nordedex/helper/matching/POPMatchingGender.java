@@ -2,7 +2,7 @@ package net.nordedex.helper.matching;
 
 import android.content.Context;
 
-import com.quatalor.core.R;
+import com.quatalor.browsersdk.R;
 
 import org.json.JSONArray;
 import org.json.JSONException;
