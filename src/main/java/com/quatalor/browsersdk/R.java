@@ -3,6 +3,8 @@ package com.quatalor.browsersdk;
 public final class R {
 
     public static final class styleable {
+        public static final int[] TextViewPlus = {2130772068};
+        public static int TextViewPlus_fontVariant = 0;
         public static final int[] ActionBar = {2130772156, 2130772158, 2130772159, 2130772160, 2130772161, 2130772162, 2130772163, 2130772164, 2130772165, 2130772166, 2130772167, 2130772168, 2130772169, 2130772170, 2130772171, 2130772172, 2130772173, 2130772174, 2130772175, 2130772176, 2130772177, 2130772178, 2130772179, 2130772180, 2130772181, 2130772182, 2130772278};
         public static int ActionBar_background = 10;
         public static int ActionBar_backgroundSplit = 12;
@@ -323,6 +325,13 @@ public final class R {
         public static int MenuItem_android_orderInCategory = 6;
     }
     public static final class string {
+        public static int about_json=0x7f0b0041;
+        public static int add_a=0x7f0b00b7;
+        public static int add_array=0x7f0b0043;
+        public static int address_error=0x7f0b00b8;
+        public static int already_filled_messsage=0x7f0b00b9;
+        public static int array_delete_confirmation=0x7f0b0045;
+        public static int btn_cancel=0x7f0b0047;
         public static int bugsnag_token=0x7f0b00bb;
         public static int button_cancel=0x7f0b033c;
         public static int button_clear=0x7f0b033f;
@@ -4050,5 +4059,11 @@ public final class R {
         public static int pref_browser_image_blocking_entries = 0x7f0e001d;
         public static int pref_browser_image_blocking_values = 0x7f0e001e;
         public static int long_press_vibrate_msec = 0x7f0e001c;
+    }
+    public static final class style {
+        public static int cust_dialog=0x7f0d000a;
+        public static int fill_dialog=0x7f0d000b;
+        public static int transparent_dialog=0x7f0d000e;
+        public static int tour_dialog_entry_animation=0x7f0d0022;
     }
 }
