@@ -1,0 +1,16 @@
+package com.quatalor.core.apiclient;
+
+import com.google.gson.JsonElement;
+
+import retrofit.Callback;
+import retrofit.http.GET;
+import retrofit.http.Query;
+
+public interface FillrGoogleAPIService {
+
+    /**
+     * Place details; the answer's "result.address_components" hold the parts of the address.
+     */
+    @GET("/details/json?key=YOUR_GOOGLE_API_KEY")
+    void getAddressDetails(@Query("placeid") String placeId, Callback<JsonElement> callback);
+}
