@@ -27,14 +27,15 @@ public class Annotation implements Serializable{
 	 * A missing annotation or item list leaves the label null and the documentation empty.
 	 */
 	public Annotation(XmlSchemaAnnotated annotated) {
-		XmlSchemaAnnotation annotation = annotated.annotation;
+		XmlSchemaAnnotation annotation = annotated.getAnnotation();
 		if (annotation != null) {
-			XmlSchemaObjectCollection annotationItems = annotation.items;
+			XmlSchemaObjectCollection annotationItems = annotation.getItems();
 			if (annotationItems != null) {
-				for (Object thisAnnotation : annotationItems.objects) {
+				for (int k = 0; k < annotationItems.getCount(); k++) {
+					Object thisAnnotation = annotationItems.getItem(k);
 					if (thisAnnotation instanceof XmlSchemaAppInfo) {
 						XmlSchemaAppInfo appInfo = (XmlSchemaAppInfo) thisAnnotation;
-						NodeList list = appInfo.markup;
+						NodeList list = appInfo.getMarkup();
 						for (int i = 0; i < list.getLength(); i++) {
 							Node value = list.item(i);
 							if (value instanceof org.w3c.dom.Element) {
@@ -54,7 +55,7 @@ public class Annotation implements Serializable{
 					if (thisAnnotation instanceof XmlSchemaDocumentation) {
 
 						XmlSchemaDocumentation appInfo = (XmlSchemaDocumentation) thisAnnotation;
-						NodeList list = appInfo.markup;
+						NodeList list = appInfo.getMarkup();
 						for (int i = 0; i < list.getLength(); i++) {
 							Node value = list.item(i);
 							String v = value.getNodeValue();
