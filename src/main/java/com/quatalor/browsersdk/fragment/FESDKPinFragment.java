@@ -68,7 +68,7 @@ public class FESDKPinFragment extends FillrPinFragment {
     }
 
     @Override
-    protected void showLoading() {
+    public void showLoading() {
         super.showLoading();
         // The animated indicator only applies when the progress view is a LinearLayout; other
         // layouts keep the base spinner and the PIN pad stays as it is.
