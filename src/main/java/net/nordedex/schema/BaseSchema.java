@@ -193,9 +193,9 @@ public abstract class BaseSchema {
 		} else {
 			schema = SchemaFactory.create(context);
 		}
-		// Cleared first so the sort indexes from the old schema don't mix with the new one.
-		// mappedElements is not cleared here.
+		// Cleared first so the sort indexes and elements of the old schema don't mix with the new one.
 		fieldSortOrder.clear();
+		mappedElements.clear();
 		rootElements.clear();
 		elementTypes.clear();
 		addRootElements(schema.rootElements);
@@ -213,8 +213,8 @@ public abstract class BaseSchema {
 		return arrayList;
 	}
 
-	public Collection<Element> getAllElements() {
-		return mappedElements.values();
+	public List<Element> getAllElements() {
+		return new ArrayList<Element>(mappedElements.values());
 	}
 
 	public Element getElement(String key) {

@@ -3,6 +3,8 @@ package net.nordedex.schema;
 import android.content.Context;
 import android.util.Log;
 
+import com.quatalor.core.FillrSchemaConfig;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -45,7 +47,7 @@ public class SchemaFactory {
 	private static final String BUNDLED_SCHEMA = "profile_schema.xsd";
 
 	public static Schema create(Context context) {
-		return create(context, BUNDLED_SCHEMA);
+		return create(context, FillrSchemaConfig.schema.getFileName());
 	}
 
 	public static Schema create(Context context, String name) {

@@ -29,8 +29,8 @@ public class POPMatchingCountry extends POPMatching {
 	 */
 	public POPMatchingCountry(String strProfileValue, String strFormValue, String formNamespace) {
 		super(strProfileValue, strFormValue);
-		// The namespace selects which lookup getGenericMatchedValue runs. Any namespace other than
-		// the two exact names checked there yields null.
+		// The namespace selects which lookup getGenericMatchedValue runs: a CountryCode namespace
+		// matches dialing codes, any other one country names and ISO codes.
 		mStrFormNamespace = formNamespace;
 	}
 
@@ -70,7 +70,7 @@ public class POPMatchingCountry extends POPMatching {
 				if (strInitialValue.contains(strCountryCodeFmt))
 				{
 					// it is a phone number so extra check to see if it is the same country
-					String strRegEx = "[^0-9]*%@[^0-9]*";
+					String strRegEx = String.format("[^0-9]*%s[^0-9]*", Pattern.quote(strCountryCodeFmt));
 					if (Pattern.matches(strRegEx, strInitialValue))
 					{
 						strMatchedValue = strFormCountryName;
@@ -138,11 +138,11 @@ public class POPMatchingCountry extends POPMatching {
 		JSONObject jobjFile = getMatchingFile(ctx, R.raw.countries);
 
 		// retrieves matched value depending on the namespace type
-		if(mStrFormNamespace.equals("CountryCode")) {
+		if(mStrFormNamespace.contains("CountryCode")) {
 
 			strFormCountryRet = matchContryCode(strFormValue, jobjFile);
 
-		} else if(mStrFormNamespace.equals("ISOCountryCodeEnumType")) {
+		} else {
 
 			strFormCountryRet = matchCountryName(strFormValue, jobjFile);
 
