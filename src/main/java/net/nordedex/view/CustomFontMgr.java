@@ -61,9 +61,15 @@ public class CustomFontMgr {
     public static CustomFontMgr getInstance() { return instance; }
 
     /**
-     * Callers treat a null result as "keep the current typeface".
+     * Loads the asset font the attribute maps to once and keeps it in the cache.
      */
     public Typeface getTypeface(Context context, String fontAttribute) {
-        return null;
+        String fontFile = fontFileNameFromAttribute(fontAttribute);
+        Typeface typeface = fontCache.get(fontFile);
+        if (typeface == null) {
+            typeface = Typeface.createFromAsset(context.getAssets(), fontFile);
+            fontCache.put(fontFile, typeface);
+        }
+        return typeface;
     }
 }
