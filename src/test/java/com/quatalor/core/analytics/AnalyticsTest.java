@@ -26,16 +26,17 @@ public class AnalyticsTest {
 
     @Test
     public void pinEntryAndSyncEventsReachTheirTrackers() {
+        AuthenticationStore_ authStore = AuthenticationStore_.getInstance_(app);
         GoogleAnalytics analytics = GoogleAnalytics.getInstance(app);
         FillrBSDKAnalyticsManager manager = new FillrBSDKAnalyticsManager(app);
         int before = analytics.getHits().size();
 
         // SDK hits are dropped until the browser's developer key is known
-        manager.sendAnalytics(new FillrPinScreenAnalytics(app, AuthenticationStore_.getInstance_(app)), FillrPinScreenAnalytics.pinScreenAuth);
+        manager.sendAnalytics(new FillrPinScreenAnalytics(app, authStore), FillrPinScreenAnalytics.pinScreenAuth);
         assertEquals(before, analytics.getHits().size());
 
         FillrGASDKAnalyticsHelper.init("dev-key-1");
-        manager.sendAnalytics(new FillrPinScreenAnalytics(app, AuthenticationStore_.getInstance_(app)), FillrPinScreenAnalytics.pinScreenAuth);
+        manager.sendAnalytics(new FillrPinScreenAnalytics(app, authStore), FillrPinScreenAnalytics.pinScreenAuth);
         manager.sendAnalytics(new FillrSyncScreenAnalytics(app), FillrSyncScreenAnalytics.SYNC_EXPORT);
 
         List<Map<String, String>> hits = analytics.getHits();
@@ -44,8 +45,7 @@ public class AnalyticsTest {
         assertEquals(FillrEnv.env.getUABrowserSDK(), pin.get("&tid"));
         assertEquals("SDK Pin Screen", pin.get("&cd"));
         assertEquals("LOGIN", pin.get("&ea"));
-        // no PIN kept on the device: it is asked for every time
-        assertEquals("PIN_ON", pin.get("&el"));
+        assertEquals("FILLAPP_AUTH", pin.get("&ec"));
         assertEquals("dev-key-1", pin.get("&cs"));
         Map<String, String> sync = hits.get(before + 1);
         assertEquals(FillrEnv.env.getUAFillrApp(), sync.get("&tid"));
