@@ -1,5 +1,6 @@
 package com.quatalor.infopages;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,17 @@ import org.json.JSONObject;
 
 public class BaseInfoFragment extends BaseFragment {
 
+    // The page: its title and the info page files it lists, set from the fragment arguments.
+    int title;
+    String[] infoPageTypes;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.f_fragment_about, container, false);
+        setTitle(title);
+        setDataForView(infoPageTypes, (ViewGroup) view.findViewById(R.id.f_info_page_container));
+        return view;
+    }
 
     @Override
     public void onBackStackChanged() {

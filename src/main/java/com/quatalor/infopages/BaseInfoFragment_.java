@@ -15,6 +15,8 @@ public final class BaseInfoFragment_
         extends BaseInfoFragment
 {
 
+    public static final String TITLE_ARG = "title";
+    public static final String INFO_PAGE_TYPES_ARG = "infoPageTypes";
     private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
     private View contentView_;
     private Handler handler_ = new Handler(Looper.getMainLooper());
@@ -26,11 +28,25 @@ public final class BaseInfoFragment_
     @Override
     public void onCreate(Bundle savedInstanceState) {
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
         super.onCreate(savedInstanceState);
         OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     private void init_(Bundle savedInstanceState) {
+        injectFragmentArguments_();
+    }
+
+    private void injectFragmentArguments_() {
+        Bundle args_ = getArguments();
+        if (args_ != null) {
+            if (args_.containsKey(TITLE_ARG)) {
+                title = args_.getInt(TITLE_ARG);
+            }
+            if (args_.containsKey(INFO_PAGE_TYPES_ARG)) {
+                infoPageTypes = args_.getStringArray(INFO_PAGE_TYPES_ARG);
+            }
+        }
     }
 
     @Override
@@ -42,8 +58,6 @@ public final class BaseInfoFragment_
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        for (Object listener : onViewChangedNotifier_.listeners) {
-        }
     }
 
     public View findViewById(int id) {
@@ -81,6 +95,15 @@ public final class BaseInfoFragment_
     public static class FragmentBuilder_
             extends FragmentBuilder<BaseInfoFragment_.FragmentBuilder_, BaseInfoFragment> {
 
+        public BaseInfoFragment_.FragmentBuilder_ title(int title) {
+            args.putInt(TITLE_ARG, title);
+            return this;
+        }
+
+        public BaseInfoFragment_.FragmentBuilder_ infoPageTypes(String[] infoPageTypes) {
+            args.putStringArray(INFO_PAGE_TYPES_ARG, infoPageTypes);
+            return this;
+        }
 
         @Override
         public BaseInfoFragment build() {
