@@ -51,7 +51,8 @@ public class AuthenticationStore {
             }
             authPrefs.encryptedPin().put(Base64.encodeToString(ciphertext, Base64.NO_WRAP));
         } else {
-            authPrefs.encryptedPin().put(null);
+            // put(null) would store the "" default; removing the key makes getEncrptedPin null.
+            authPrefs.encryptedPin().remove();
         }
     }
 

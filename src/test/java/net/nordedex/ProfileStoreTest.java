@@ -1,0 +1,64 @@
+package net.nordedex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import net.nordedex.preferences.AuthenticationStore_;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileStoreTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void profileStoredUnderOnePinOpensOnlyWithIt() {
+        ProfileStore_ store = ProfileStore_.getInstance_(context);
+        store.clear();
+        store.passcode = "1234";
+        store.load();
+        store.setData("PersonalDetails.FirstName", "Ada");
+        store.store();
+
+        store.softClear();
+        store.passcode = "9999";
+        store.load();
+        assertFalse(store.isValidPasscode);
+        assertNull(store.getData("PersonalDetails.FirstName"));
+        // A wrong PIN must not write over the stored profile.
+        store.store();
+
+        store.passcode = "1234";
+        store.load();
+        assertTrue(store.isValidPasscode);
+        assertEquals("Ada", store.getData("PersonalDetails.FirstName"));
+    }
+
+    @Test
+    public void storedPinAndOffsetLeadToTheProfilePin() throws Exception {
+        ProfileStore_ store = ProfileStore_.getInstance_(context);
+        AuthenticationStore_ auth = AuthenticationStore_.getInstance_(context);
+        store.softClear();
+        auth.storePin(null);
+        assertFalse(store.loadStoredPin());
+
+        PopEncryptorV2_.getInstance_(context).init("0042".toCharArray());
+        auth.storePin("0042");
+        assertTrue(store.loadStoredPin());
+        assertEquals("0042", store.passcode);
+
+        // The PIN changed from 0042 to 7000: the profile stays under 0042.
+        auth.setStorePinOffSet(42 - 7000);
+        assertEquals("0042", store.getPinWithOffset("7000"));
+        assertEquals("7000", store.getNewPin("0042"));
+        auth.setStorePinOffSet(0);
+    }
+}
