@@ -50,8 +50,10 @@ public class ProfileStoreTest {
         auth.storePin(null);
         assertFalse(store.loadStoredPin());
 
-        PopEncryptorV2_.getInstance_(context).init("0042".toCharArray());
+        store.passcode = "0042";
+        store.load();
         auth.storePin("0042");
+        store.softClear();
         assertTrue(store.loadStoredPin());
         assertEquals("0042", store.passcode);
 
