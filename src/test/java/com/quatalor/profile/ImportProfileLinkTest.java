@@ -1,0 +1,67 @@
+package com.quatalor.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.quatalor.stubs.StandInServer;
+
+import net.nordedex.ProfileStore_;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImportProfileLinkTest {
+
+    private StandInServer server;
+    private final SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer(new File("stubs/server/data")).start();
+        // profile links are fetched over https: trust the stand-in's certificate
+        HttpsURLConnection.setDefaultSSLSocketFactory(server.sslContext().getSocketFactory());
+    }
+
+    @After
+    public void stopServer() {
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+        server.stop();
+    }
+
+    @Test
+    public void profileLinkImportsItsValues() throws Exception {
+        ProfileStore_ store = ProfileStore_.getInstance_(RuntimeEnvironment.getApplication());
+        store.clear();
+        store.passcode = "1234";
+        store.load();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImportUserProfileService.class)
+                .putExtra("data", Uri.parse("fillr-profile://" + server.httpsHost() + "/profiles/sample.json"));
+        Robolectric.buildService(ImportUserProfileService.class, intent).create().get().onHandleIntent(intent);
+        for (int i = 0; i < 200 && store.getData("PersonalDetails.LastName") == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        store.softClear();
+        store.passcode = "1234";
+        store.load();
+        assertEquals("Ada", store.getData("PersonalDetails.FirstName"));
+        assertEquals("Lovelace", store.getData("PersonalDetails.LastName"));
+    }
+}
