@@ -15,7 +15,6 @@ import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.Where;
-import com.j256.ormlite.stmt.query.SimpleComparison;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -860,11 +859,12 @@ public class PublisherDBManager {
 	public static void checkAndUpdatePublisherFormsHiddenState(Context context) {
 		FormPopHelper formPopHelper = OpenHelperManager.getHelper(context, FormPopHelper.class);
 		try {
-			Where<PublisherForm, Integer> publisherFormIntegerWhere = formPopHelper.getDao(PublisherForm.class).queryBuilder().where().eq("hidden", true).and();
+			Dao<PublisherForm, Integer> publisherFormDao = formPopHelper.getDao(PublisherForm.class);
+			Where<PublisherForm, Integer> publisherFormIntegerWhere = publisherFormDao.queryBuilder().where().eq("hidden", true).and();
 
 			Date now = Calendar.getInstance().getTime();
 			// Unhides only hidden forms whose hide-until date has already passed.
-			publisherFormIntegerWhere.addClause(new SimpleComparison("hideUntilDate", publisherFormIntegerWhere.findColumnFieldType("hideUntilDate"), now, "<"));
+			publisherFormIntegerWhere.lt("hideUntilDate", now);
 			List<PublisherForm> publishers = publisherFormIntegerWhere.query();
 			for (PublisherForm form : publishers) {
 				form.hidden = false;
@@ -970,7 +970,8 @@ public class PublisherDBManager {
 		}
 
 		try {
-			DeleteBuilder<FormField, Integer> deleteBuilder = formPopHelper.getDao(FormField.class).deleteBuilder();
+			Dao<FormField, Integer> formFieldDao = formPopHelper.getDao(FormField.class);
+			DeleteBuilder<FormField, Integer> deleteBuilder = formFieldDao.deleteBuilder();
 			deleteBuilder.where().eq("fieldNameSpace", withNew).and().eq("publisherId", publisherId);
 			deleteBuilder.delete();
 		} catch (SQLException e) {
@@ -1259,7 +1260,8 @@ public class PublisherDBManager {
 		final FormPopHelper formPopHelper = OpenHelperManager.getHelper(context, FormPopHelper.class);
 
 		try {
-			DeleteBuilder<FormField, Integer> deleteBuilder = formPopHelper.getDao(FormField.class).deleteBuilder();
+			Dao<FormField, Integer> formFieldDao = formPopHelper.getDao(FormField.class);
+			DeleteBuilder<FormField, Integer> deleteBuilder = formFieldDao.deleteBuilder();
 			deleteBuilder.where().like("profileNameSpace", path + "%");
 
 			deleteBuilder.delete();

@@ -9,12 +9,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.ws.commons.schema.XmlSchema;
 import org.apache.ws.commons.schema.XmlSchemaAppInfo;
@@ -29,8 +30,10 @@ import org.apache.ws.commons.schema.XmlSchemaParticle;
 import org.apache.ws.commons.schema.XmlSchemaSimpleType;
 import org.apache.ws.commons.schema.XmlSchemaSimpleTypeRestriction;
 import org.apache.ws.commons.schema.XmlSchemaType;
+import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
 
 /**
  * Builds a Schema from the profile XSD: the copy downloaded into the app's files when there is one
@@ -56,7 +59,10 @@ public class SchemaFactory {
 		try {
 			File downloaded = context.getFileStreamPath(name);
 			in = downloaded.exists() ? new FileInputStream(downloaded) : context.getAssets().open(BUNDLED_SCHEMA);
-			XmlSchema xsd = new XmlSchemaCollection().read(new InputStreamReader(in, "UTF-8"), null);
+			DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+			documentBuilderFactory.setNamespaceAware(true);
+			Document document = documentBuilderFactory.newDocumentBuilder().parse(in);
+			XmlSchema xsd = new XmlSchemaCollection().read(document, null);
 			HashMap<String, ElementType> elementTypes = new HashMap<String, ElementType>();
 			List<Element> roots = new ArrayList<Element>();
 			XmlSchemaObjectCollection items = xsd.getItems();
@@ -67,8 +73,9 @@ public class SchemaFactory {
 			}
 			schema.addRootElements(roots);
 			schema.setElementTypes(elementTypes);
-			schema.setVersion(xsd.getVersion());
-		} catch (IOException e) {
+			// XmlSchema does not keep xs:schema/@version
+			schema.setVersion(document.getDocumentElement().getAttribute("version"));
+		} catch (IOException | ParserConfigurationException | SAXException e) {
 			Log.e(SchemaFactory.class.getName(), "Could not read the profile schema", e);
 		} finally {
 			if (in != null) {
