@@ -20,13 +20,15 @@ public class ProfileStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void profileStoredUnderOnePinOpensOnlyWithIt() {
+    public void profileStoredUnderOnePinOpensOnlyWithIt() throws Exception {
         ProfileStore_ store = ProfileStore_.getInstance_(context);
         store.clear();
         store.passcode = "1234";
         store.load();
         store.setData("PersonalDetails.FirstName", "Ada");
         store.store();
+        byte[] atRest = java.nio.file.Files.readAllBytes(context.getFileStreamPath("profile.dat").toPath());
+        assertFalse(new String(atRest, "ISO-8859-1").contains("Ada"));
 
         store.softClear();
         store.passcode = "9999";
