@@ -27,7 +27,7 @@ public class ProfileStoreTest {
         store.load();
         store.setData("PersonalDetails.FirstName", "Ada");
         store.store();
-        byte[] atRest = java.nio.file.Files.readAllBytes(context.getFileStreamPath("profile.dat").toPath());
+        byte[] atRest = java.nio.file.Files.readAllBytes(store.context.getFileStreamPath("profile.dat").toPath());
         assertFalse(new String(atRest, "ISO-8859-1").contains("Ada"));
 
         store.softClear();
