@@ -10,7 +10,8 @@ import com.quatalor.core.utilities.AppPreferenceStore;
 
 /**
  * Base of the app's activities: onCreate hands over to onInitView, and app screens (BaseFragment)
- * are pushed into R.id.fragment_container.
+ * are added on top of each other in R.id.fragment_container, so their layouts need an opaque,
+ * clickable root.
  */
 public abstract class BaseActionbarActivity extends AppCompatActivity {
 
@@ -67,7 +68,7 @@ public abstract class BaseActionbarActivity extends AppCompatActivity {
 
     public void pushFragmentOntoStack(BaseFragment fragment, boolean addToStack, String tag) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.fragment_container, fragment, tag);
+        transaction.add(R.id.fragment_container, fragment, tag);
         if (addToStack) {
             transaction.addToBackStack(tag);
         }

@@ -2,6 +2,7 @@ package com.quatalor.home;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,11 +28,13 @@ import com.quatalor.profile.ProfileDetailedViewFragment;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.mixpanel.android.mpmetrics.Tweak;
 
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.nordedex.ProfileStore;
 import net.nordedex.ProfileStore_;
+import net.nordedex.helper.DialogUtil;
 import net.nordedex.schema.Element;
 import net.nordedex.schema.Schema;
 import net.nordedex.schema.Schema_;
@@ -95,6 +98,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         }
         profileStore = ProfileStore_.getInstance_(getActivity());
         mFeedback = new Feedback(getActivity(), profileStore);
+        dashboard = new DashboardCalculation(getActivity(), schema, profileStore);
+        try {
+            dashboard.setFormsFilledKeyStrokes(mKeystrokeCount, mNumFormsFilled);
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
+        dashboard.setProfileProgress(progressBar);
+        dashboard.animateViews();
 
         populateProfileElements(elements);
         BaseActionbarActivity mainActivity1 = getMainActivity();
@@ -103,8 +114,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         // Feedback card threshold comes from a Mixpanel tweak defaulting to 3 forms filled.
         Tweak<Integer> feedBackTweak = MixpanelAPI.intTweak("FeedbackCardDisplayFormFilled", 3);
         if(mPreferenceStore != null && mPreferenceStore.sholdShowFeedbackForm()) {
-            // The dashboard field is never assigned in this class, so this check only passes if it
-            // is set elsewhere.
             if(dashboard != null && dashboard.getNumFormsFilled() >= feedBackTweak.get()) {
                 adapter.setHasHeaderView(true);
             }
@@ -225,9 +234,37 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         mListener = null;
     }
 
+    /**
+     * A tap on the photo offers to take, pick or remove it; a new photo comes back in
+     * onActivityResult.
+     */
     @Override
     public void onClick(View v) {
-    //nothing to do
+        DialogUtil.showListviewDialog(getActivity(), R.string.dashboard_action, R.array.dashboard_action_options, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                if (which == 0) {
+                    profileImageUtility.dispatchTakePictureIntent();
+                } else if (which == 1) {
+                    profileImageUtility.dispatchSelectPictureIntent();
+                } else {
+                    profileImageUtility.deleteImage();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        if (requestCode == ProfileImageUtility.REQUEST_IMAGE_CAPTURE) {
+            setProfileImage();
+        } else if (requestCode == ProfileImageUtility.REQUEST_IMAGE_SELECT) {
+            profileImageUtility.setPickedImage(data);
+        }
     }
 
     @Override
