@@ -64,14 +64,13 @@ public class SchemaFactory {
 			Document document = documentBuilderFactory.newDocumentBuilder().parse(in);
 			XmlSchema xsd = new XmlSchemaCollection().read(document, null);
 			HashMap<String, ElementType> elementTypes = new HashMap<String, ElementType>();
-			List<Element> roots = new ArrayList<Element>();
 			XmlSchemaObjectCollection items = xsd.getItems();
 			for (int i = 0; i < items.getCount(); i++) {
 				if (items.getItem(i) instanceof XmlSchemaElement) {
-					roots.add(createElement((XmlSchemaElement) items.getItem(i), false, elementTypes));
+					// BaseSchema.forceLoadSchema fills out the path keys when it takes the roots over
+					schema.rootElements.add(createElement((XmlSchemaElement) items.getItem(i), false, elementTypes));
 				}
 			}
-			schema.addRootElements(roots);
 			schema.setElementTypes(elementTypes);
 			// XmlSchema does not keep xs:schema/@version
 			schema.setVersion(document.getDocumentElement().getAttribute("version"));

@@ -28,6 +28,7 @@ public class SchemaTest {
 		Element address = schema.getElement("ContactDetails.Emails.Email[3].Address");
 		assertEquals("ContactDetails.Emails.Email.Address", address.getPathKey());
 		assertEquals("Email Address", address.getDisplayName());
+		assertEquals("Contact Details Emails Email Email Address", address.getUserVisiblePath());
 		assertTrue(schema.getAllElements().contains(address));
 		Element emails = schema.getElement("ContactDetails.Emails");
 		assertTrue(emails.isArrayElement());
