@@ -132,7 +132,7 @@ public class AddressUtility
                         hasElement = true;
                         break;
                     }
-                    if("StreetName".equals(type)) {
+                    if("StreetName".equals(mappedAddressType)) {
                         Element childTypeElement = Element.findLeafElementWithSuffix(mSelectedAddress, "StreetType");
                         if(childTypeElement!=null){
                             String streetName = componentName;

@@ -13,4 +13,11 @@ public interface FillrGoogleAPIService {
      */
     @GET("/details/json?key=YOUR_GOOGLE_API_KEY")
     void getAddressDetails(@Query("placeid") String placeId, Callback<JsonElement> callback);
+
+    /**
+     * Places matching the typed text; the answer's "predictions" hold each one's "description" and
+     * "place_id".
+     */
+    @GET("/autocomplete/json?types=address&key=YOUR_GOOGLE_API_KEY")
+    void getPlacePredictions(@Query("input") String input, Callback<JsonElement> callback);
 }
