@@ -3,6 +3,7 @@ package com.quatalor.sync.controller;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.util.Log;
 
@@ -11,6 +12,8 @@ import com.dropbox.core.DbxDownloader;
 import com.dropbox.core.DbxException;
 import com.dropbox.core.DbxRequestConfig;
 import com.dropbox.core.android.Auth;
+import com.dropbox.core.http.HttpRequestor;
+import com.dropbox.core.http.StandardHttpRequestor;
 import com.dropbox.core.v2.DbxClientV2;
 import com.dropbox.core.v2.files.FileMetadata;
 import com.dropbox.core.v2.files.WriteMode;
@@ -24,6 +27,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
 
 import org.cryptonode.jncryptor.AES256JNCryptor;
 import org.cryptonode.jncryptor.CryptorException;
@@ -46,6 +50,12 @@ public class DropboxSync {
      * the process.
      */
     private static DropboxSync instance = null;
+
+    /**
+     * Where Dropbox is reached: null for Dropbox itself, else the address (http://host:port) of a
+     * server on this machine that stands in for it.
+     */
+    public static String serverUrl = null;
 
     public enum SyncType {
         IMPORT,
@@ -151,7 +161,24 @@ public class DropboxSync {
      */
     private void initDropboxAuth() {
         if (mContext != null) {
-            mRequestConfig = new DbxRequestConfig("fillr/sync-v2");
+            mRequestConfig = serverUrl == null ? new DbxRequestConfig("fillr/sync-v2")
+                    : DbxRequestConfig.newBuilder("fillr/sync-v2").withHttpRequestor(new HttpRequestor() {
+                        // The SDK's URLs name Dropbox's hosts and no port: their paths go to serverUrl.
+                        @Override
+                        public Response doGet(String url, Iterable<Header> headers) throws IOException {
+                            return StandardHttpRequestor.INSTANCE.doGet(serverUrl + new URL(url).getFile(), headers);
+                        }
+
+                        @Override
+                        public Uploader startPost(String url, Iterable<Header> headers) throws IOException {
+                            return StandardHttpRequestor.INSTANCE.startPost(serverUrl + new URL(url).getFile(), headers);
+                        }
+
+                        @Override
+                        public Uploader startPut(String url, Iterable<Header> headers) throws IOException {
+                            return StandardHttpRequestor.INSTANCE.startPut(serverUrl + new URL(url).getFile(), headers);
+                        }
+                    }).build();
             mDropboxSharedPrefs = mContext.getSharedPreferences(SHARED_PREF_FILE_NAME, 0);
         }
     }
@@ -348,7 +375,11 @@ public class DropboxSync {
             String mAppKey = mContext.getString(R.string.com_quatalor_dropbox_key);
             // Opens the Dropbox auth flow; the outcome is picked up later by
             // onActivityResumeCalled.
-            Auth.startOAuth2Authentication(mContext, mAppKey);
+            if (serverUrl == null) {
+                Auth.startOAuth2Authentication(mContext, mAppKey);
+            } else {
+                Auth.startOAuth2Authentication(mContext, mAppKey, null, null, null, Uri.parse(serverUrl).getHost());
+            }
         }
     }
 
