@@ -67,7 +67,7 @@ public class ProfileSyncServiceTest {
     }
 
     @Test
-    public void roundTrip() throws Exception {
+    public void exportedProfileImportsOnlyUnderItsPin() throws Exception {
         context.getSharedPreferences("fillr_dropbox", 0).edit().putString("fillr_dropbox_oauth", "tok").commit();
         ProfileStore_ store = ProfileStore_.getInstance_(context);
         store.clear();
