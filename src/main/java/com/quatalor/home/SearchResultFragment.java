@@ -1,6 +1,8 @@
 package com.quatalor.home;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -248,11 +250,11 @@ public class SearchResultFragment extends BaseFragment {
      */
     private void processSearch() {
 
-        // These strings are computed but never used.
+        // The title tells whether anything matched.
         if (searchResults != null && searchResults.size() > 0) {
-            getString(R.string.search_result, mSearchtext);
+            setFillrActionBarTitleTitle(getString(R.string.search_result, mSearchtext));
         } else {
-            getString(R.string.no_search_result, mSearchtext);
+            setFillrActionBarTitleTitle(getString(R.string.no_search_result, mSearchtext));
         }
 
         if(searchResults != null){
@@ -309,6 +311,11 @@ public class SearchResultFragment extends BaseFragment {
     public void searchElements(String searchText) {
 
         searchResults.clear();
+        // An empty query matches nothing.
+        if (TextUtils.isEmpty(searchText)) {
+            processSearch();
+            return;
+        }
         schema.loadSchema(getActivity());
         List<Element> allElements = schema.getRootElements();
         for (int i = 0; i < allElements.size(); i++) {
@@ -336,6 +343,20 @@ public class SearchResultFragment extends BaseFragment {
             }
         }
         processSearch();
+    }
+
+    /**
+     * The input dialog's answer for a result field (request code 0) is stored as on the detail
+     * screen.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 && data != null) {
+            profileStore.setData(data.getStringExtra("element.key"), data.getStringExtra("element.value"));
+            profileStore.store();
+            rAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override

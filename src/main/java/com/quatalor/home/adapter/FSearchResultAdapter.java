@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.quatalor.core.BaseFragment;
 import com.quatalor.browsersdk.R;
+import com.quatalor.profile.adapter.HelperElement;
 import com.quatalor.profile.adapter.ProfileDetailedAdapter;
 
 import java.util.ArrayList;
@@ -42,6 +43,11 @@ public class FSearchResultAdapter extends ProfileDetailedAdapter {
             return 1;
         }
         return 2;
+    }
+
+    @Override
+    public int getGroupTypeCount() {
+        return 3;
     }
 
     @Override
@@ -98,6 +104,7 @@ public class FSearchResultAdapter extends ProfileDetailedAdapter {
             }
         } else if (gObject instanceof ViewHolder) {
             viewHolder = (ViewHolder) gObject;
+            viewHolder.txtValue.setTag(new HelperElement(true, ele, groupPosition, 0));
             setHeaderViewData(viewHolder, ele, eleType);
         } else if (gObject instanceof ViewHolderLabel) {
             ArrayList<String> valueList = new ArrayList<>();

@@ -178,8 +178,8 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
     }
 
     /**
-     * Opens the picker dialog for non-inline fields. Inline fields return at once because they are
-     * edited in place.
+     * Opens the picker dialog for non-inline fields, whose answer then moves on to the next field.
+     * Inline fields return at once because they are edited in place.
      */
     private void launchPicker(Element element) {
 
@@ -189,6 +189,7 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
         if (ElementType.isInlineEditingField(elementType)) {
             return;
         }
+        shouldMoveNext = true;
 
         // A new dialog is built only when none exists or the previous one is no longer visible,
         // which stops duplicates on repeated taps.
@@ -389,8 +390,8 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
         Element element = allElements.get(groupPosition);
         final ElementType elementType = schema.getElementType(element);
 
-        // Holders and the HelperElement tag are set only on inflation. For type 1 rows the tag's
-        // group position is not updated when the view is recycled.
+        // Holders are set only on inflation; a type 1 row's editor gets its id and HelperElement
+        // tag on every bind, so a recycled row saves under its current element.
         if (convertView == null) {
 
             if (element != null && element.hasChildElements() && !element.isNonRecursiveType()) {
@@ -407,9 +408,6 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
                 ViewHolder viewHolder = new ViewHolder();
                 viewHolder.lblTitle = (TextView) convertView.findViewById(R.id.txtField);
                 viewHolder.txtValue = (EditText) convertView.findViewById(R.id.txtField2);
-                viewHolder.txtValue.setId(groupPosition);
-                viewHolder.txtValue.setNextFocusDownId(groupPosition + 1);
-                viewHolder.txtValue.setTag(new HelperElement(true, element, groupPosition, 0));
                 viewHolder.containerView = (LinearLayout) convertView.findViewById(R.id.row_group2);
                 viewHolder.lblImg = (ImageView) convertView.findViewById(R.id.img_logo);
                 convertView.setTag(viewHolder);
@@ -420,6 +418,9 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
         allGroupViews.put(groupPosition, convertView);
         Object tag = convertView.getTag();
         if (tag instanceof ViewHolder) {
+            ((ViewHolder) tag).txtValue.setId(groupPosition);
+            ((ViewHolder) tag).txtValue.setNextFocusDownId(groupPosition + 1);
+            ((ViewHolder) tag).txtValue.setTag(new HelperElement(true, element, groupPosition, 0));
             setHeaderViewData((ViewHolder) tag, element, elementType);
         } else if (tag instanceof ViewHolderLabel) {
 
@@ -483,7 +484,7 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
 
     @Override
     public boolean isEmpty() {
-        return false;
+        return getGroupCount() == 0;
     }
 
     /**
