@@ -39,7 +39,7 @@ public class BaseInfoFragment extends BaseFragment {
     public void setTitle(int resId){
         BaseActionbarActivity baseActivity = getMainActivity();
         if (baseActivity != null) {
-            baseActivity.setTitle(getString(resId));
+            setFillrActionBarTitleTitle(getString(resId));
         }
     }
 

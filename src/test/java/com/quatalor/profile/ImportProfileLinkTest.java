@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.quatalor.stubs.StandInServer;
 
 import net.nordedex.ProfileStore_;
+import net.nordedex.preferences.AuthenticationStore_;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,9 +50,11 @@ public class ImportProfileLinkTest {
         store.clear();
         store.passcode = "1234";
         store.load();
+        AuthenticationStore_.getInstance_(RuntimeEnvironment.getApplication()).storePin("1234");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImportUserProfileService.class)
-                .putExtra("data", Uri.parse("fillr-profile://" + server.httpsHost() + "/profiles/sample.json"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("fillr-profile://" + server.httpsHost() + "/profiles/sample.json"));
+        FEMainActivity activity = Robolectric.buildActivity(FEMainActivity.class, link).setup().get();
+        Intent intent = shadowOf(activity).getNextStartedService();
         Robolectric.buildService(ImportUserProfileService.class, intent).create().get().onHandleIntent(intent);
         for (int i = 0; i < 200 && store.getData("PersonalDetails.LastName") == null; i++) {
             Thread.sleep(25);
