@@ -96,6 +96,7 @@ public class FillrBSDKProfileDataApproveActivity extends BaseActionbarActivity i
     private String mFields, mDevKey, mPackageName, mSDKVersion, mAdditionalInfo, mSecretKey;
     private RelativeLayout mNavBar;
     private RelativeLayout mSecondaryRootView;
+    private Boolean mKeyboardShown;
     View.OnClickListener onCancel = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -877,8 +878,8 @@ public class FillrBSDKProfileDataApproveActivity extends BaseActionbarActivity i
     }
 
     /**
-     * Re-lays out the secondary root view at 512x780 dp on every global layout pass, depending on
-     * whether the keyboard appears to be open.
+     * Re-lays out the secondary root view at 512x780 dp whenever the keyboard appears to open or
+     * close. Setting the params asks for another layout pass, so an unchanged state is left alone.
      */
     protected void setGlobalListener() {
         final View activityRootView = findViewById(R.id.act_layout_container);
@@ -897,7 +898,12 @@ public class FillrBSDKProfileDataApproveActivity extends BaseActionbarActivity i
                                 // exceeds a quarter of the root. For example, with a 1920 px root
                                 // and 1100 px visible, the difference is 820, which is above 480,
                                 // so the panel is centred. Otherwise it is pinned to the bottom.
-                                if (heightDiff > activityRootView.getRootView().getHeight() / 4) { // if more than 25% of the screen, its probably a keyboard...
+                                boolean keyboardShown = heightDiff > activityRootView.getRootView().getHeight() / 4; // if more than 25% of the screen, its probably a keyboard...
+                                if (mKeyboardShown != null && mKeyboardShown == keyboardShown) {
+                                    return;
+                                }
+                                mKeyboardShown = keyboardShown;
+                                if (keyboardShown) {
                                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) Utils.dp2px(getResources(), 512), (int) Utils.dp2px(getResources(), 780));
                                     params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                                     if (mSecondaryRootView != null) {
