@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -68,8 +69,12 @@ public class FillrBSDKProfileDataApproveActivityTest {
     }
 
     private Activity startFill(String secret) {
+        return startFill(FORM, secret);
+    }
+
+    private Activity startFill(String form, String secret) {
         Intent intent = new Intent(app, FillrBSDKProfileDataApproveActivity.class)
-                .putExtra("com.quatalor.jsonfields", FORM)
+                .putExtra("com.quatalor.jsonfields", form)
                 .putExtra("com.quatalor.devkey", "dev-1")
                 .putExtra("com.quatalor.secretkey", secret)
                 .putExtra("com.quatalor.sdkpackage", "org.example.browser")
@@ -181,15 +186,22 @@ public class FillrBSDKProfileDataApproveActivityTest {
     }
 
     @Test
-    public void aRefusedMappingRequestShowsTheDialogAndCancels() throws Exception {
+    public void aRefusedMappingRequestOrAFormWithNothingToFillShowsADialogAndCancels() throws Exception {
         storeProfile(true);
-        final Activity activity = startFill("not-the-secret");
+        assertCancelledAfterDialog(startFill("not-the-secret"));
 
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity activity = startFill("{\"fields\":[{\"pop_id\":\"1\",\"name\":\"captcha\"}],\"location\":{\"domain\":\"shop.example\"}}", "secret-1");
+        assertEquals(app.getString(R.string.no_fields_detected_message), shadowOf(assertCancelledAfterDialog(activity)).getMessage());
+    }
+
+    private static AlertDialog assertCancelledAfterDialog(Activity activity) throws Exception {
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        return dialog;
     }
 
     @Test
