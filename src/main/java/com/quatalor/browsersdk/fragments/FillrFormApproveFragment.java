@@ -209,6 +209,10 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
         showProcessedElements();
         setDefaultApproveScreen();
         activity.showFillrFormApproveFragment();
+        // A user who has just made a PIN sees the tour of this screen
+        if (activity.isFirstTimeUser()) {
+            activity.showTourDialog(null);
+        }
         activity.sendAnalyticsEvent(FillrFormApproveScreenAnalytics.initScreen, mAnalytics);
     }
 
