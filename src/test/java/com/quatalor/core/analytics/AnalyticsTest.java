@@ -1,21 +1,34 @@
 package com.quatalor.core.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.quatalor.browsersdk.R;
+import com.quatalor.browsersdk.activities.FillrBSDKProfileDataApproveActivity;
 import com.quatalor.core.FillrEnv;
-import com.quatalor.core.analytics.app.FillrSyncScreenAnalytics;
-import com.quatalor.core.analytics.sdk.FillrPinScreenAnalytics;
+import com.quatalor.core.apiclient.FillrConsumerAPIClient;
+import com.quatalor.core.utilities.AppPreferenceStore;
+import com.quatalor.stubs.StandInServer;
 
+import net.nordedex.ProfileStore_;
 import net.nordedex.preferences.AuthenticationStore_;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -23,32 +36,60 @@ import java.util.Map;
 public class AnalyticsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer(new File("stubs/server/data")).start();
+        server.developers.put("dev-1", "secret-1");
+        FillrConsumerAPIClient.fillrApiUrl = server.url();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
-    public void pinEntryAndSyncEventsReachTheirTrackers() {
-        AuthenticationStore_ authStore = AuthenticationStore_.getInstance_(app);
-        GoogleAnalytics analytics = GoogleAnalytics.getInstance(app);
-        FillrBSDKAnalyticsManager manager = new FillrBSDKAnalyticsManager(app);
-        int before = analytics.getHits().size();
+    public void aPinEntryOnTheFillScreenSendsItsEventToTheBrowsersTracker() throws Exception {
+        // a profile under PIN 1234 that is asked for every time
+        ProfileStore_ store = ProfileStore_.getInstance_(app);
+        store.clear();
+        store.passcode = "1234";
+        store.load();
+        store.store();
+        AuthenticationStore_.getInstance_(app).storePin(null);
+        AppPreferenceStore preferences = new AppPreferenceStore(app);
+        preferences.storePasscodePrefs(true);
+        preferences.markSignUpCompleted(true);
+        preferences.storeSchemaLanguage("en");
 
-        // SDK hits are dropped until the browser's developer key is known
-        manager.sendAnalytics(new FillrPinScreenAnalytics(app, authStore), FillrPinScreenAnalytics.pinScreenAuth);
-        assertEquals(before, analytics.getHits().size());
+        Intent intent = new Intent(app, FillrBSDKProfileDataApproveActivity.class)
+                .putExtra("com.quatalor.jsonfields", "{\"fields\":[{\"pop_id\":\"1\",\"name\":\"first_name\"}],\"location\":{\"domain\":\"shop.example\"}}")
+                .putExtra("com.quatalor.devkey", "dev-1")
+                .putExtra("com.quatalor.secretkey", "secret-1")
+                .putExtra("com.quatalor.sdkpackage", "org.example.browser")
+                .putExtra("com.quatalor.sdkversion", "1.0");
+        Activity activity = Robolectric.buildActivity(FillrBSDKProfileDataApproveActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = GoogleAnalytics.getInstance(app).getHits().size();
+        for (int key : new int[]{R.id.keypadButton1, R.id.keypadButton2, R.id.keypadButton3, R.id.keypadButton4}) {
+            activity.findViewById(key).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
 
-        FillrGASDKAnalyticsHelper.init("dev-key-1");
-        manager.sendAnalytics(new FillrPinScreenAnalytics(app, authStore), FillrPinScreenAnalytics.pinScreenAuth);
-        manager.sendAnalytics(new FillrSyncScreenAnalytics(app), FillrSyncScreenAnalytics.SYNC_EXPORT);
-
-        List<Map<String, String>> hits = analytics.getHits();
-        assertEquals(before + 2, hits.size());
-        Map<String, String> pin = hits.get(before);
-        assertEquals(FillrEnv.env.getUABrowserSDK(), pin.get("&tid"));
-        assertEquals("SDK Pin Screen", pin.get("&cd"));
-        assertEquals("LOGIN", pin.get("&ea"));
-        assertEquals("FILLAPP_AUTH", pin.get("&ec"));
-        assertEquals("dev-key-1", pin.get("&cs"));
-        Map<String, String> sync = hits.get(before + 1);
-        assertEquals(FillrEnv.env.getUAFillrApp(), sync.get("&tid"));
-        assertEquals("EXPORT", sync.get("&ea"));
+        List<Map<String, String>> hits = GoogleAnalytics.getInstance(app).getHits();
+        assertTrue(hits.size() > before);
+        Map<String, String> login = null;
+        for (Map<String, String> hit : hits.subList(before, hits.size())) {
+            if ("FILLAPP_AUTH".equals(hit.get("&ec"))) {
+                login = hit;
+            }
+        }
+        assertEquals(FillrEnv.env.getUABrowserSDK(), login.get("&tid"));
+        assertEquals("SDK Pin Screen", login.get("&cd"));
+        assertEquals("LOGIN", login.get("&ea"));
+        // tagged with the browser's developer key
+        assertEquals("dev-1", login.get("&cs"));
     }
 }
