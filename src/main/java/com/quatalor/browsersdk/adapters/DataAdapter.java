@@ -400,10 +400,8 @@ public class DataAdapter extends FillrBaseAdapter implements View.OnClickListene
         if (refreshCode == 65002 && expanded != null && expanded) {
             return;
         }
-        // Groups without child elements are never put in allTitleViews, so this bound only holds
-        // while every group up to groupIdx has a title row; otherwise a valid index can be
-        // rejected here.
-        if (groupIdx >= allTitleViews.size()) {
+        // Groups without child elements are never put in allTitleViews.
+        if (!allTitleViews.containsKey(groupIdx)) {
             return;
         }
         View view = allTitleViews.get(groupIdx);

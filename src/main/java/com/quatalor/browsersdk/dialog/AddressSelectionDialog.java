@@ -42,7 +42,7 @@ public class AddressSelectionDialog extends DialogFragment {
     private static final String ARG_ELEMENT = "element";
 
     private AddressUtility addressUtility;
-    private ArrayAdapter<String> adapter;
+    private AutoCompleteTextView places;
     private List<String> placeIds = new ArrayList<>();
     private ProgressBar progress;
 
@@ -59,17 +59,21 @@ public class AddressSelectionDialog extends DialogFragment {
         service.getPlacePredictions(input, new Callback<JsonElement>() {
             @Override
             public void success(JsonElement jsonElement, Response response) {
-                if (adapter == null || !jsonElement.isJsonObject() || !jsonElement.getAsJsonObject().has("predictions")) {
+                if (getActivity() == null || !jsonElement.isJsonObject() || !jsonElement.getAsJsonObject().has("predictions")) {
                     return;
                 }
-                adapter.clear();
+                List<String> descriptions = new ArrayList<>();
                 placeIds.clear();
                 for (JsonElement prediction : jsonElement.getAsJsonObject().getAsJsonArray("predictions")) {
                     JsonObject place = prediction.getAsJsonObject();
                     placeIds.add(place.get("place_id").getAsString());
-                    adapter.add(place.get("description").getAsString());
+                    descriptions.add(place.get("description").getAsString());
                 }
-                adapter.notifyDataSetChanged();
+                // a new adapter each time, so the list is not narrowed again by the typed text
+                places.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_dropdown_item_1line, descriptions));
+                if (places.getWindowToken() != null) {
+                    places.showDropDown();
+                }
             }
 
             @Override
@@ -82,7 +86,7 @@ public class AddressSelectionDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.com_quatalor_address_autocomplete_fragment, container, false);
-        AutoCompleteTextView places = (AutoCompleteTextView) view.findViewById(R.id.autocomplete_places);
+        places = (AutoCompleteTextView) view.findViewById(R.id.autocomplete_places);
         progress = (ProgressBar) view.findViewById(R.id.place_progress);
         TextView enterManual = (TextView) view.findViewById(R.id.txtEnterManual);
 
@@ -93,8 +97,6 @@ public class AddressSelectionDialog extends DialogFragment {
             addressUtility.setFillrBaseUIEventListener((FillrBaseUIEventListener) getTargetFragment());
         }
 
-        adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_dropdown_item_1line, new ArrayList<String>());
-        places.setAdapter(adapter);
         places.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

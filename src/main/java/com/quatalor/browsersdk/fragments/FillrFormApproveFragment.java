@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 import com.bugsnag.android.Bugsnag;
@@ -17,16 +19,21 @@ import com.quatalor.browsersdk.adapters.DataAdapter;
 import com.quatalor.browsersdk.model.DAOUtility;
 import com.quatalor.browsersdk.model.ExtensionDataObject;
 import com.quatalor.browsersdk.model.FillrMappings;
+import com.quatalor.browsersdk.model.TempProfileStore;
 import com.quatalor.core.analytics.sdk.FillrFormApproveScreenAnalytics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
+import net.nordedex.ProfileStore_;
 import net.nordedex.helper.DialogUtil;
 import net.nordedex.schema.Element;
 import net.nordedex.schema.Schema;
 import net.nordedex.schema.Schema_;
+import net.nordedex.schema.arrays.PopArrayManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,6 +57,7 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
     private FillrMappings mappings = null;
     private ArrayList<ExtensionDataObject> groupElements = null;
     private LinkedHashMap<String, Element> payLoadElements = null;
+    private HashMap<String, ExtensionDataObject> selectedEntries = new HashMap<>();
     private FillrFormApproveScreenAnalytics mAnalytics = null;
 
     public interface FillrFormListListener {
@@ -79,8 +87,19 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
         public void onDoneClicked(ExtensionDataObject object) {
         }
 
+        /**
+         * The entries of the item's array (or the addresses) are listed to choose from.
+         */
         @Override
         public void onArrayClicked(ExtensionDataObject object) {
+            FillrArraySelectionFragment fragment = new FillrArraySelectionFragment();
+            Bundle args = new Bundle();
+            args.putSerializable("editing.element", object);
+            args.putSerializable("allElements", groupElements);
+            args.putSerializable("selectedEntries", selectedEntries);
+            fragment.setArguments(args);
+            fragment.setFillrFormListListener(arraySelectionListener);
+            getSDKProfileActivity().animateFragments(fragment, true, FillrArraySelectionFragment.TAG);
         }
 
         @Override
@@ -92,16 +111,29 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
         }
     };
 
+    private FillrArraySelectionFragment.FillrArraySelectionListener arraySelectionListener = new FillrArraySelectionFragment.FillrArraySelectionListener() {
+        @Override
+        public void onArraySelected() {
+            getSDKProfileActivity().selectAndShowFillView();
+        }
+    };
+
+    private static Element getParent(Schema schema, Element element) {
+        String parentPathKey = element.getParentPathKey();
+        return (parentPathKey == null || parentPathKey.length() == 0) ? null : schema.getElement(parentPathKey);
+    }
+
     /**
-     * An array item (an e-mail, a card...) holding the element, or null when it is in none.
+     * An array item (an e-mail, a card...) or an address (home, postal...) holding the element, or
+     * null when it is in none.
      */
     private Element getArrayItem(Schema schema, Element element) {
         while (element != null) {
-            if (element.isFieldArray()) {
+            Element parent = getParent(schema, element);
+            if (element.isFieldArray() || (element.isAddress() && parent != null && getParent(schema, parent) == null)) {
                 return element;
             }
-            String parentPathKey = element.getParentPathKey();
-            element = (parentPathKey == null || parentPathKey.length() == 0) ? null : schema.getElement(parentPathKey);
+            element = parent;
         }
         return null;
     }
@@ -122,7 +154,14 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
                 namespace = item.getPathKey();
                 element = item.clone();
                 int index = mPreferences.getArrayIndex(domain, namespace);
-                element.alterPathForArrays(element, index >= 0 ? index : 0);
+                Element parent = getParent(schema, item);
+                // an address is chosen among all the addresses, as the selection screen lists them
+                List<Element> addresses = parent.isArrayElement() ? null : new PopArrayManager(ProfileStore_.getInstance_(activity)).getAddressElements(parent);
+                if (addresses == null) {
+                    element.alterPathForArrays(element, index >= 0 ? index : 0);
+                } else if (index >= 0 && index < addresses.size()) {
+                    element = addresses.get(index);
+                }
             }
             if (element != null && !payLoadElements.containsKey(namespace)) {
                 payLoadElements.put(namespace, element);
@@ -139,6 +178,12 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
     }
 
     private void fill(FillrBSDKProfileDataApproveActivity activity, JSONObject payload, HashMap<String, String> fieldsToKeepInHistory) {
+        // what was added or changed on the fill screens goes into the profile
+        ProfileStore_ profileStore = ProfileStore_.getInstance_(activity);
+        for (Map.Entry<String, String> entry : TempProfileStore.getInstance(activity).getAllModifiedData().entrySet()) {
+            profileStore.setData(entry.getKey(), entry.getValue());
+        }
+        profileStore.store();
         fieldsToKeepInHistory.put("domain", activity.getDomain());
         DAOUtility.storeHistoryObject(activity, fieldsToKeepInHistory);
         activity.sendFillPerformance();
@@ -250,10 +295,39 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
         if (activity == null || mappings == null) {
             return;
         }
-        HashMap<String, Element> emptyFields = new HashMap<>();
-        HashMap<String, String> fieldsToKeepInHistory = new HashMap<>();
+        final FillrBSDKProfileDataApproveActivity fillActivity = activity;
+        final HashMap<String, Element> emptyFields = new HashMap<>();
+        final HashMap<String, String> fieldsToKeepInHistory = new HashMap<>();
+        Fragment incompleteFields = getFragmentManager().findFragmentByTag(FillrIncompleteFieldsFragment.TAG);
+        if (incompleteFields instanceof FillrIncompleteFieldsFragment) {
+            ((FillrIncompleteFieldsFragment) incompleteFields).storeCurrentField();
+        }
         try {
-            JSONObject payload = mappings.createPayLoad(payLoadElements, emptyFields, fieldsToKeepInHistory);
+            final JSONObject payload = mappings.createPayLoad(payLoadElements, emptyFields, fieldsToKeepInHistory);
+            // fields the form asks for and the profile lacks are offered once to be completed
+            if (!emptyFields.isEmpty() && incompleteFields == null && activity.showEmptyFieldsNotif()) {
+                DialogUtil.showFillDialog(activity, getString(R.string.fill_dialog_title), getString(R.string.fill_dialog_body),
+                        getString(R.string.fill_dialog_pos), getString(R.string.fill_dialog_negative),
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                fill(fillActivity, payload, fieldsToKeepInHistory);
+                            }
+                        },
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                fillActivity.animateFragments(FillrIncompleteFieldsFragment.newInstance(emptyFields, selectedEntries), true, FillrIncompleteFieldsFragment.TAG);
+                            }
+                        },
+                        new CompoundButton.OnCheckedChangeListener() {
+                            @Override
+                            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                                fillActivity.setEmptyFieldsNotif(!isChecked);
+                            }
+                        });
+                return;
+            }
             fill(activity, payload, fieldsToKeepInHistory);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -274,10 +348,27 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
     }
 
     /**
-     * Takes the entries chosen on the array selection screen.
+     * Takes the entries chosen on the array selection screen, and leaves the screens opened over
+     * the list.
      */
     public void userSelectedArray() {
         isArrayResult = true;
+        FragmentManager fm = getFragmentManager();
+        Fragment arraySelection = fm.findFragmentByTag(FillrArraySelectionFragment.TAG);
+        if (arraySelection instanceof FillrArraySelectionFragment) {
+            for (Map.Entry<String, ExtensionDataObject> entry : ((FillrArraySelectionFragment) arraySelection).getSelectedEntries().entrySet()) {
+                if (entry.getValue() != null && payLoadElements.containsKey(entry.getKey())) {
+                    Element element = entry.getValue().getElement();
+                    payLoadElements.put(entry.getKey(), element);
+                    for (int i = 0; i < groupElements.size(); i++) {
+                        if (entry.getKey().equals(groupElements.get(i).getNamespace())) {
+                            groupElements.set(i, new ExtensionDataObject(entry.getKey(), null, element));
+                        }
+                    }
+                }
+            }
+        }
+        fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     public void setArrayResult(boolean arrayResult) {
