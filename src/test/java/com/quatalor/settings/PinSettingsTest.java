@@ -67,6 +67,7 @@ public class PinSettingsTest {
     }
 
     private void launch() {
+        shadowOf((android.app.Application) app).clearNextStartedActivities();
         main = Robolectric.buildActivity(FEMainActivity.class).setup().get();
         idle();
     }
@@ -223,12 +224,24 @@ public class PinSettingsTest {
         type(off, "1234");
         finishInto(off);
         assertNotNull(auth.getEncrptedPin());
-        assertTrue(profileStore.loadStoredPin());
-        assertEquals("1234", profileStore.passcode);
+        keepName("Ada");
 
+        // the kept PIN still opens the profile, without asking, after a change
+        tapRow(0);
+        FESDKMainActivity change = startedPinActivity();
+        type(change, "1234");
+        type(change, "5678");
+        type(change, "5678");
+        finishInto(change);
+        profileStore.softClear();
+        launch();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("Ada", profileStore.getData(NAME));
+
+        openPinSettings();
         tapRow(2);
         FESDKMainActivity on = startedPinActivity();
-        type(on, "1234");
+        type(on, "5678");
         finishInto(on);
         assertNull(auth.getEncrptedPin());
     }

@@ -622,7 +622,8 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
                     authStore.setStorePinOffSet(pinOffset);
                     profileStore.load();
                     preferenceStore.setSDKCreatedDefaultPIN(false);
-                    storePasscodeIfNecessary(new String(mPasscode));
+                    // a kept PIN is the one the profile is stored under, as processValidPin keeps it
+                    storePasscodeIfNecessary(mOldPin);
                     if (profileStore.isValidPasscode) {
                         getActivity().finish();
                     }
