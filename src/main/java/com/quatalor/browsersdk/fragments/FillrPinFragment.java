@@ -228,7 +228,7 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
                             FragmentActivity fillrActivity = (FragmentActivity) getActivity();
                             Schema schema = Schema_.getInstance_(fillrActivity);
                             if (schema != null) {
-                                schema.loadSchema(fillrActivity);
+                                schema.forceLoadSchema(fillrActivity);
                             }
 
                             // Store the schema language

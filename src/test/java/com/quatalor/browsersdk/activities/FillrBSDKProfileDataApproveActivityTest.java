@@ -98,6 +98,14 @@ public class FillrBSDKProfileDataApproveActivityTest {
         preferences.storeSchemaLanguage("en");
     }
 
+    /** A fresh install has only the bundled schema (version 1) and no ETag; the server's is version 2. */
+    private void useBundledSchema() {
+        app.deleteFile(FillrSchemaConfig.schema.getFileName());
+        AuthenticationStore_.getInstance_(app).setXsdETag(null);
+        Schema_.getInstance_(app).forceLoadSchema(app);
+        assertEquals("1", Schema_.getInstance_(app).getVersion());
+    }
+
     private static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
@@ -138,9 +146,11 @@ public class FillrBSDKProfileDataApproveActivityTest {
 
     @Test
     public void firstRunCreatesPinSignsUpRegistersAndGoesOnToTheForm() throws Exception {
+        useBundledSchema();
         final Activity activity = startFill("secret-1");
-        // the PIN screen gets the schema first
+        // the PIN screen gets the language's schema first, and uses it
         waitFor(() -> "en".equals(new AppPreferenceStore(app).getSchemaLanguage()));
+        assertEquals("2", Schema_.getInstance_(app).getVersion());
         typePin(activity, "1234");
         typePin(activity, "1234");
         waitFor(() -> activity.findViewById(R.id.f_txt_signup_email) != null);
@@ -206,10 +216,7 @@ public class FillrBSDKProfileDataApproveActivityTest {
 
     @Test
     public void theDownloadedSchemaReplacesTheBundledOne() throws Exception {
-        // a fresh install has only the bundled schema (version 1); the server's is version 2
-        app.deleteFile(FillrSchemaConfig.schema.getFileName());
-        Schema_.getInstance_(app).forceLoadSchema(app);
-        assertEquals("1", Schema_.getInstance_(app).getVersion());
+        useBundledSchema();
         storeProfile(true);
         startFill("secret-1");
 
