@@ -184,6 +184,7 @@ public class FillrArraySelectionFragment extends FillrBSDKBaseFragment implement
                 // Cloned so that swapping in the extra address element does not change the cached
                 // schema element.
                 Element rootElement = schema.getElement(groupElement.getParentPathKey()).clone();
+                boolean isAddress = false;
                 //We treat address differently as addresses are parent array element,
                 // but children has array domain name.
                 if(rootElement!=null && rootElement.isAddress()){
@@ -191,16 +192,18 @@ public class FillrArraySelectionFragment extends FillrBSDKBaseFragment implement
                     // Addresses open a selection dialog instead of auto-expanding, so the delayed
                     // expand is turned off.
                     shouldExpandView=false;
-                    ExtensionDataObject lastChild = viewCreator.getLastChild();
-                    if(lastChild!=null){
-                        viewCreator.showAddressSelectionDialog(lastChild.getElement());
-                    }
+                    isAddress = true;
                 }
                 // Order matters: write to the profile, then copy the new counts into the temp
                 // store, then rebuild the rows that read them.
                 manager.addNamespaceToProfile(rootElement,false);
                 updateTempStore(false,rootElement);
                 initSelectionView();
+                // the dialog is for the entry just added, the last row now
+                ExtensionDataObject lastChild = viewCreator.getLastChild();
+                if(isAddress && lastChild!=null){
+                    viewCreator.showAddressSelectionDialog(lastChild.getElement());
+                }
                 // 650 ms is longer than the 600 ms single-entry expand, so this runs after the
                 // rows from initSelectionView have settled.
                 new Handler().postDelayed(new Runnable() {

@@ -209,12 +209,7 @@ public class FillChoicesTest {
         idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(FillrArraySelectionFragment.TAG).isVisible());
 
-        final DialogFragment lookup = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("inputdialog");
-        final AutoCompleteTextView places = (AutoCompleteTextView) lookup.getView().findViewById(R.id.autocomplete_places);
-        places.setText("harbour");
-        waitFor(() -> places.getAdapter() != null && places.getAdapter().getCount() == 1);
-        places.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        waitFor(() -> lookup.getDialog() == null);
+        lookUp(activity, "harbour");
 
         row(activity, FillrArraySelectionFragment.TAG, 0).performClick();
         idle();
@@ -239,6 +234,35 @@ public class FillChoicesTest {
         row(activity, FillrArraySelectionFragment.TAG, 1).performClick();
         idle();
         assertEquals("work@example.org", fill(activity).getString("ContactDetails.Emails.Email"));
+    }
+
+    @Test
+    public void aNewAddressAddedWithTheButtonIsLookedUpAndChosen() throws Exception {
+        storeProfile("AddressDetails.HomeAddress.StreetName", "Harbour Street", "AddressDetails.PostalAddress.StreetName", "Harbour Street");
+        final FragmentActivity activity = startFill("street_name", "suburb");
+
+        row(activity, "fillrApproveTag", 0).findViewById(R.id.final_txtField2).performClick();
+        idle();
+        activity.getSupportFragmentManager().findFragmentByTag(FillrArraySelectionFragment.TAG).getView().findViewById(R.id.btnAddArray).performClick();
+        idle();
+        lookUp(activity, "elm");
+
+        row(activity, FillrArraySelectionFragment.TAG, 2).performClick();
+        idle();
+        JSONObject values = fill(activity);
+        assertEquals("Elm Road", values.getString("AddressDetails.HomeAddress.StreetName"));
+        assertEquals("Rivertown", values.getString("AddressDetails.HomeAddress.Suburb"));
+        assertEquals("Harbour Street", ProfileStore_.getInstance_(app).getData("AddressDetails.PostalAddress.StreetName"));
+    }
+
+    /** Types into the address lookup and picks its one place. */
+    private static void lookUp(FragmentActivity activity, String text) throws Exception {
+        final DialogFragment lookup = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("inputdialog");
+        final AutoCompleteTextView places = (AutoCompleteTextView) lookup.getView().findViewById(R.id.autocomplete_places);
+        places.setText(text);
+        waitFor(() -> places.getAdapter() != null && places.getAdapter().getCount() == 1);
+        places.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor(() -> lookup.getDialog() == null);
     }
 
     private static EditText findEditText(View view) {
