@@ -14,6 +14,7 @@ import com.quatalor.sync.model.SyncEvent;
 import net.nordedex.ProfileStore_;
 import net.nordedex.db.FormPopHelper;
 import net.nordedex.db.model.FormPop;
+import net.nordedex.preferences.AuthenticationStore_;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -28,77 +29,82 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
+/**
+ * The rules export and import rest on, run through the sync service against the stand-in
+ * Dropbox (the jobs themselves: SyncJobsTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSyncServiceTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private final ProfileStore_ store = ProfileStore_.getInstance_(context);
     private StandInServer server;
-    private final List<SyncEvent> events = new ArrayList<>();
+    private final List<SyncEvent.Status> outcomes = new ArrayList<>();
 
     @Subscribe
-    public void onEvent(SyncEvent e) {
-        if (e.type != SyncEvent.Type.PROGRESS) events.add(e);
+    public void onSyncEvent(SyncEvent event) {
+        if (event.type != SyncEvent.Type.PROGRESS) {
+            outcomes.add(event.status);
+        }
     }
 
+    /** A fresh DropboxSync on this test's context, linked, talking to a new stand-in server. */
     @Before
     public void setUp() throws Exception {
         server = new StandInServer(new File("stubs/server/data")).start();
         DropboxSync.serverUrl = server.url();
-        Field f = DropboxSync.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        Field instance = DropboxSync.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        context.getSharedPreferences("fillr_dropbox", 0).edit().putString("fillr_dropbox_oauth", "token").commit();
         EventBus.getDefault().register(this);
+        store.clear();
+        store.passcode = "1234";
+        store.load();
+        store.setData("PersonalDetails.FirstName", "Ada");
+        store.store();
     }
 
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        AuthenticationStore_.getInstance_(context).setStorePinOffSet(0);
         server.stop();
     }
 
-    private void run(int type, String key) {
-        Intent intent = new Intent(context, ProfileSyncService.class).putExtra(ProfileSyncService.SYNC_TYPE, type);
-        if (key != null) intent.putExtra(ProfileSyncService.SYNC_KEY, key);
+    private void sync(DropboxSync.SyncType type, String pin) {
+        Intent intent = new Intent(context, ProfileSyncService.class).putExtra(ProfileSyncService.SYNC_TYPE, type.ordinal());
+        if (pin != null) {
+            intent.putExtra(ProfileSyncService.SYNC_KEY, pin);
+        }
         Robolectric.buildService(ProfileSyncService.class, intent).create().get().onHandleIntent(intent);
     }
 
     @Test
-    public void exportedProfileImportsOnlyUnderItsPin() throws Exception {
-        context.getSharedPreferences("fillr_dropbox", 0).edit().putString("fillr_dropbox_oauth", "tok").commit();
-        ProfileStore_ store = ProfileStore_.getInstance_(context);
-        store.clear();
-        store.passcode = "1234";
-        store.load();
-        store.setData("PersonalDetails.FirstName", "Ada");
-        store.setData("PersonalDetails.LastName", "Lovelace");
-        store.store();
+    public void importAddsOnlyTheFormsTheHistoryLacks() throws Exception {
         FormPopHelper helper = OpenHelperManager.getHelper(context, FormPopHelper.class);
         helper.clearAllInfo();
-        Map<String, String> fill = new HashMap<>();
-        fill.put("domain", "shop.example");
-        fill.put("PersonalDetails.FirstName", "Ada");
-        DAOUtility.storeHistoryObject(context, fill);
-        assertEquals(1, helper.getDao(FormPop.class).countOf());
+        DAOUtility.storeHistoryObject(context, Collections.singletonMap("PersonalDetails.FirstName", "Ada"));
+        sync(DropboxSync.SyncType.EXPORT, null);
+        DAOUtility.storeHistoryObject(context, Collections.singletonMap("PersonalDetails.FirstName", "Ada"));
 
-        run(DropboxSync.SyncType.EXPORT.ordinal(), null);
-        assertEquals(SyncEvent.Type.UPLOAD, events.get(0).type);
-        assertEquals(SyncEvent.Status.SUCCESS, events.get(0).status);
+        sync(DropboxSync.SyncType.IMPORT, "1234");
+        assertEquals(SyncEvent.Status.SUCCESS, outcomes.get(1));
+        assertEquals(2, helper.getDao(FormPop.class).countOf());
+    }
 
-        store.clear();
-        helper.clearAllInfo();
-        store.passcode = "1234";
-        run(DropboxSync.SyncType.IMPORT.ordinal(), "9999");
-        assertEquals(SyncEvent.Status.FAIL, events.get(1).status);
-        run(DropboxSync.SyncType.IMPORT.ordinal(), "1234");
-        assertEquals(SyncEvent.Status.SUCCESS, events.get(2).status);
-        store.softClear();
-        store.passcode = "1234";
-        store.load();
-        assertEquals("Lovelace", store.getData("PersonalDetails.LastName"));
-        assertEquals(1, helper.getDao(FormPop.class).countOf());
+    @Test
+    public void afterAPinChangeTheExportOpensWithTheNewPin() {
+        // The PIN changed from 1234 to 5678; the profile stays stored under 1234.
+        AuthenticationStore_.getInstance_(context).setStorePinOffSet(1234 - 5678);
+        sync(DropboxSync.SyncType.EXPORT, null);
+        sync(DropboxSync.SyncType.IMPORT, "1234");
+        sync(DropboxSync.SyncType.IMPORT, "5678");
+        assertEquals(SyncEvent.Status.SUCCESS, outcomes.get(0));
+        assertEquals(SyncEvent.Status.FAIL, outcomes.get(1));
+        assertEquals(SyncEvent.Status.SUCCESS, outcomes.get(2));
     }
 }
