@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 /**
@@ -83,13 +84,21 @@ public class ProfileSyncServiceTest {
         Robolectric.buildService(ProfileSyncService.class, intent).create().get().onHandleIntent(intent);
     }
 
+    /** A form filled on a shop's page, recorded in the history as a fill does. */
+    private void fillForm() {
+        Map<String, String> fill = new HashMap<>();
+        fill.put("domain", "shop.example");
+        fill.put("PersonalDetails.FirstName", "Ada");
+        DAOUtility.storeHistoryObject(context, fill);
+    }
+
     @Test
     public void importAddsOnlyTheFormsTheHistoryLacks() throws Exception {
         FormPopHelper helper = OpenHelperManager.getHelper(context, FormPopHelper.class);
         helper.clearAllInfo();
-        DAOUtility.storeHistoryObject(context, Collections.singletonMap("PersonalDetails.FirstName", "Ada"));
+        fillForm();
         sync(DropboxSync.SyncType.EXPORT, null);
-        DAOUtility.storeHistoryObject(context, Collections.singletonMap("PersonalDetails.FirstName", "Ada"));
+        fillForm();
 
         sync(DropboxSync.SyncType.IMPORT, "1234");
         assertEquals(SyncEvent.Status.SUCCESS, outcomes.get(1));
