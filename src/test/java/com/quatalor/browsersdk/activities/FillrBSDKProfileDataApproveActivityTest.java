@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import com.quatalor.core.FillrSchemaConfig;
 import com.quatalor.core.apiclient.FillrConsumerAPIClient;
 import com.quatalor.core.utilities.AppPreferenceStore;
 import com.quatalor.service.DownloadSchemaService;
+import com.quatalor.service.PerformanceStatsService;
 import com.quatalor.service.UserRegistrationService;
 import com.quatalor.stubs.StandInServer;
 
@@ -117,6 +119,15 @@ public class FillrBSDKProfileDataApproveActivityTest {
         }
     }
 
+    /** Runs the next service of that class that the app started. */
+    private <T extends Service> void runStartedService(Class<T> service) {
+        Intent intent;
+        do {
+            intent = shadowOf(app).getNextStartedService();
+        } while (!intent.getComponent().getClassName().equals(service.getName()));
+        Robolectric.buildService(service, intent).create().startCommand(0, 1);
+    }
+
     private static void typePin(Activity activity, String pin) {
         shadowOf(Looper.getMainLooper()).idle();
         int[] keys = {R.id.keypadButton0, R.id.keypadButton1, R.id.keypadButton2, R.id.keypadButton3, R.id.keypadButton4,
@@ -158,11 +169,7 @@ public class FillrBSDKProfileDataApproveActivityTest {
         ((EditText) activity.findViewById(R.id.f_txt_signup_email)).setText("new@example.org");
         activity.findViewById(R.id.f_next_button).performClick();
 
-        Intent registration;
-        do {
-            registration = shadowOf(app).getNextStartedService();
-        } while (!registration.getComponent().getClassName().equals(UserRegistrationService.class.getName()));
-        Robolectric.buildService(UserRegistrationService.class, registration).create().startCommand(0, 1);
+        runStartedService(UserRegistrationService.class);
         waitFor(() -> server.registrations.size() == 1);
         assertEquals("new@example.org", server.registrations.get(0).get("email").getAsString());
         assertEquals("dev-1", server.registrations.get(0).get("browser_dev_key").getAsString());
@@ -193,6 +200,9 @@ public class FillrBSDKProfileDataApproveActivityTest {
         assertEquals("Ann", values.getString("PersonalDetails.FirstName"));
         assertEquals("ann@example.org", values.getString("ContactDetails.Emails.Email.Address"));
         assertTrue(AppStatusCache.isHistorySaved(app));
+        runStartedService(PerformanceStatsService.class);
+        waitFor(() -> server.performanceStats.size() == 1);
+        assertTrue(server.performanceStats.get(0).get("filled").getAsBoolean());
     }
 
     @Test
@@ -220,11 +230,7 @@ public class FillrBSDKProfileDataApproveActivityTest {
         storeProfile(true);
         startFill("secret-1");
 
-        Intent download;
-        do {
-            download = shadowOf(app).getNextStartedService();
-        } while (!download.getComponent().getClassName().equals(DownloadSchemaService.class.getName()));
-        Robolectric.buildService(DownloadSchemaService.class, download).create().startCommand(0, 1);
+        runStartedService(DownloadSchemaService.class);
         waitFor(() -> "2".equals(Schema_.getInstance_(app).getVersion()));
     }
 }
