@@ -183,6 +183,14 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
         for (Map.Entry<String, String> entry : TempProfileStore.getInstance(activity).getAllModifiedData().entrySet()) {
             profileStore.setData(entry.getKey(), entry.getValue());
         }
+        // an entry typed in past the array's last one is added to the array
+        PopArrayManager manager = new PopArrayManager(profileStore);
+        for (Element element : payLoadElements.values()) {
+            if (element.isFieldArray() && PopArrayManager.extractIndex(element.getPathKey()) >= manager.getArrayElementCount(element)
+                    && manager.hasData(profileStore, element)) {
+                manager.addNamespaceToProfile(getParent(Schema_.getInstance_(activity), element), false);
+            }
+        }
         profileStore.store();
         fieldsToKeepInHistory.put("domain", activity.getDomain());
         DAOUtility.storeHistoryObject(activity, fieldsToKeepInHistory);

@@ -196,6 +196,7 @@ public class FillChoicesTest {
         ProfileStore_ store = ProfileStore_.getInstance_(app);
         store.load();
         assertEquals("0412345678", store.getData("ContactDetails.CellPhones.CellPhone[0].Number"));
+        assertEquals("1", store.getData("ContactDetails.CellPhones.Count"));
     }
 
     @Test
