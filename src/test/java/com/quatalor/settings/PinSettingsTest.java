@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -50,7 +50,7 @@ public class PinSettingsTest {
             R.id.keypadButton4, R.id.keypadButton5, R.id.keypadButton6, R.id.keypadButton7, R.id.keypadButton8, R.id.keypadButton9};
     private static final String NAME = "PersonalDetails.FirstName";
 
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final ProfileStore profileStore = ProfileStore_.getInstance_(app);
     private FEMainActivity main;
 
@@ -67,7 +67,7 @@ public class PinSettingsTest {
     }
 
     private void launch() {
-        shadowOf((android.app.Application) app).clearNextStartedActivities();
+        shadowOf(app).clearNextStartedActivities();
         main = Robolectric.buildActivity(FEMainActivity.class).setup().get();
         idle();
     }
@@ -174,6 +174,19 @@ public class PinSettingsTest {
         launch();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("Ada", profileStore.getData(NAME));
+    }
+
+    @Test
+    public void firstRunCreateGoesToThePinScreen() {
+        launch();
+        FESDKMainActivity pin = startedPinActivity();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sign_up_dialog_create_pin).performClick();
+        idle();
+        type(pin, "1234");
+        type(pin, "1234");
+        assertTrue(opened(pin));
+        assertTrue(new AppPreferenceStore(app).hasPinSetup());
+        assertFalse(new AppPreferenceStore(app).isDefaultPin());
     }
 
     @Test
