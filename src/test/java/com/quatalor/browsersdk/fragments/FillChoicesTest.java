@@ -1,6 +1,7 @@
 package com.quatalor.browsersdk.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -254,6 +255,31 @@ public class FillChoicesTest {
         assertEquals("Elm Road", values.getString("AddressDetails.HomeAddress.StreetName"));
         assertEquals("Rivertown", values.getString("AddressDetails.HomeAddress.Suburb"));
         assertEquals("Harbour Street", ProfileStore_.getInstance_(app).getData("AddressDetails.PostalAddress.StreetName"));
+    }
+
+    @Test
+    public void anAddressEnteredByHandInsteadOfLookedUpFillsTheForm() throws Exception {
+        storeProfile("PersonalDetails.FirstName", "Ann");
+        final FragmentActivity activity = startFill("street_name");
+
+        row(activity, "fillrApproveTag", 0).findViewById(R.id.final_txtField2).performClick();
+        idle();
+        row(activity, FillrArraySelectionFragment.TAG, 0).performClick();
+        idle();
+        DialogFragment lookup = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("inputdialog");
+        lookup.getView().findViewById(R.id.txtEnterManual).performClick();
+        idle();
+        assertNull(lookup.getDialog());
+
+        // the address's fields are open to be typed in; the third is the street name
+        ViewGroup fields = (ViewGroup) row(activity, FillrArraySelectionFragment.TAG, 0).findViewById(R.id.groupView);
+        EditText street = findEditText(fields.getChildAt(2));
+        street.requestFocus();
+        street.setText("Mill Lane");
+        street.clearFocus();
+        row(activity, FillrArraySelectionFragment.TAG, 0).performClick();
+        idle();
+        assertEquals("Mill Lane", fill(activity).getString("AddressDetails.HomeAddress.StreetName"));
     }
 
     /** Types into the address lookup and picks its one place. */
