@@ -202,6 +202,10 @@ public class PinSettingsTest {
         type(pin, "1234");
         assertTrue(opened(pin));
         assertEquals("Ada", profileStore.getData(NAME));
+        // the opened profile's name shows under the screens' titles
+        finishInto(pin);
+        openPinSettings();
+        assertEquals("Ada", main.getSupportActionBar().getSubtitle());
     }
 
     @Test
