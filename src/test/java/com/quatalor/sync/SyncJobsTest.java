@@ -112,7 +112,10 @@ public class SyncJobsTest {
 
     /** Types the PIN in the PIN activity and hands its result back to main. */
     private void enterPin(String pin) {
-        FESDKMainActivity activity = startedPinActivity();
+        enterPinInto(startedPinActivity(), pin);
+    }
+
+    private void enterPinInto(FESDKMainActivity activity, String pin) {
         type(activity.getWindow().getDecorView(), pin);
         assertTrue(activity.isFinishing());
         shadowOf(main).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
@@ -222,6 +225,27 @@ public class SyncJobsTest {
         export();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sync_ok).isShown());
         // the revision Dropbox gave the uploaded file
+        assertTrue(app.getSharedPreferences("fillr_dropbox", 0).getString("fillr_dropbox_revision", "").length() > 0);
+    }
+
+    @Test
+    public void exportAfterASkippedPinAsksForANewPinAndUploads() throws Exception {
+        controller = Robolectric.buildActivity(FEMainActivity.class).setup();
+        main = controller.get();
+        idle();
+        startedPinActivity();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sign_up_dialog_skip).performClick();
+        idle();
+        link();
+        openSync().findViewById(R.id.btn_export).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        // under the default PIN the screen asks for a new one, typed and confirmed
+        FESDKMainActivity create = startedPinActivity();
+        type(create.getWindow().getDecorView(), "1234");
+        enterPinInto(create, "1234");
+        runStartedService();
         assertTrue(app.getSharedPreferences("fillr_dropbox", 0).getString("fillr_dropbox_revision", "").length() > 0);
     }
 

@@ -624,7 +624,9 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
                     preferenceStore.setSDKCreatedDefaultPIN(false);
                     // a kept PIN is the one the profile is stored under, as processValidPin keeps it
                     storePasscodeIfNecessary(mOldPin);
-                    if (profileStore.isValidPasscode) {
+                    if (profileStore.isValidPasscode && createNewPIN) {
+                        showFillView();
+                    } else if (profileStore.isValidPasscode) {
                         getActivity().finish();
                     }
                 } else {
