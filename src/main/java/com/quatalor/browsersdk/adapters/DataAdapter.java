@@ -1195,10 +1195,7 @@ public class DataAdapter extends FillrBaseAdapter implements View.OnClickListene
      */
     public void moveToNextField(String value, String path) {
         if (currentEditingTextView != null) {
-            // currentElement is assumed to be set whenever currentEditingTextView is; the temp
-            // store skips non-recursive elements just as focus loss does.
-            if (!currentElement.getElement().isNonRecursiveType())
-                tempProfileStore.setData(path, value, true);
+            tempProfileStore.setData(path, value, true);
 
             value = formatCurrentEditingField(value);
             currentEditingTextView.setText(value);

@@ -229,6 +229,17 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
     }
 
     /**
+     * The input dialog's answer for a listed field.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == APPROVE_REQUEST_CODE && data != null && viewCreator != null) {
+            viewCreator.moveToNextField(data.getStringExtra("element.value"), data.getStringExtra("element.key"));
+        }
+    }
+
+    /**
      * Asks the activity for the mappings of the form's fields; the answer comes to onFieldsReceived.
      */
     public void startProcess() {

@@ -211,7 +211,7 @@ public class FillrMappings {
 	private void iterateThroughOtherElements(Element element, JSONObject payload, String pathKey, Map<String, Element> mappedElements, Map<String, String> fieldsToKeepInHistory) throws JSONException {
 		// recursive method call to go down the tree as deep as required.
 		if (element != null) {
-			if (element.hasChildElements()) {
+			if (element.hasChildElements() && !element.isNonRecursiveType()) {
 				// call recursive tree on other branches
 				for (Element e : element.getChildElements()) {
 					iterateThroughOtherElements(e, payload, pathKey, mappedElements, fieldsToKeepInHistory);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -198,6 +199,23 @@ public class FillChoicesTest {
         store.load();
         assertEquals("0412345678", store.getData("ContactDetails.CellPhones.CellPhone[0].Number"));
         assertEquals("1", store.getData("ContactDetails.CellPhones.Count"));
+    }
+
+    @Test
+    public void aDateOfBirthTheProfileLacksIsPickedAndFilledAsDayMonthYear() throws Exception {
+        storeProfile("PersonalDetails.FirstName", "Ann");
+        FragmentActivity activity = startFill("first_name", "birth_date");
+
+        findEditText(((ViewGroup) activity.findViewById(R.id.main_container)).getChildAt(1)).performClick();
+        idle();
+        DatePickerDialog date = (DatePickerDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("inputdialog")).getDialog();
+        date.updateDate(1990, 4, 12);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        JSONObject values = fill(activity);
+        assertEquals("12", values.getString("PersonalDetails.BirthDate.Day"));
+        assertEquals("05", values.getString("PersonalDetails.BirthDate.Month"));
+        assertEquals("1990", values.getString("PersonalDetails.BirthDate.Year"));
     }
 
     @Test
