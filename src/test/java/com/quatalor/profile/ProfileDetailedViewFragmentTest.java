@@ -11,6 +11,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -105,6 +107,43 @@ public class ProfileDetailedViewFragmentTest {
         FEMainActivity restarted = FEMainActivityTest.launch();
         EditText shown = field(openCategory(restarted, "PersonalDetails"), "PersonalDetails.FirstName");
         assertEquals("Grace", shown.getText().toString());
+    }
+
+    @Test
+    public void keyboardNextStoresTheFieldAndMovesToTheNext() throws Exception {
+        FEMainActivityTest.storeProfileAndFills(0);
+        // as on a phone typed on by touch, where the list keeps the focus it is given
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        FEMainActivity activity = FEMainActivityTest.launch();
+        ExpandableListView list = openCategory(activity, "PersonalDetails");
+        EditText first = field(list, "PersonalDetails.FirstName");
+        first.requestFocus();
+        first.setText("Grace");
+        first.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        ShadowLooper.idleMainLooper();
+
+        ProfileStore_ store = ProfileStore_.getInstance_(activity);
+        store.load();
+        assertEquals("Grace", store.getData("PersonalDetails.FirstName"));
+        assertTrue(field(list, "PersonalDetails.MiddleName").hasFocus());
+    }
+
+    /** The row after the last one on a phone-sized screen has never been bound. */
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void keyboardNextOnTheLastRowShownStoresItAndScrollsOn() throws Exception {
+        FEMainActivityTest.storeProfileAndFills(0);
+        FEMainActivity activity = FEMainActivityTest.launch();
+        ExpandableListView list = openCategory(activity, "PersonalDetails");
+        EditText last = ((ProfileDetailedAdapter.ViewHolder) list.getChildAt(list.getChildCount() - 1).getTag()).txtValue;
+        String key = ((HelperElement) last.getTag()).getElement().getPathKey();
+        last.requestFocus();
+        last.setText("Brooke");
+        last.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Brooke", ProfileStore_.getInstance_(activity).getData(key));
+        field(list, "PersonalDetails.LastName");
     }
 
     private static void assertNoPlainText(File file, String text) throws Exception {

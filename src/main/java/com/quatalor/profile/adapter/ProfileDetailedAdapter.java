@@ -576,9 +576,9 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
                                 }
                             });
 
-                            // Uses the cached view for nextPos, which is null if that group has
-                            // never been bound.
-                            final Object tag = view.getTag();
+                            // Uses the cached view for nextPos. A group never bound has none, so
+                            // then only the scroll runs.
+                            final Object tag = view != null ? view.getTag() : null;
                             if (tag instanceof ViewHolder) {
                                 final ViewHolder viewHolder = (ViewHolder) tag;
 
@@ -667,6 +667,7 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
             if (viewHolder.txtValue != null) {
                 viewHolder.txtValue.setFocusable(true);
                 viewHolder.txtValue.setOnFocusChangeListener(onFocusReceived);
+                viewHolder.txtValue.setOnEditorActionListener(onEditorActionListener);
                 setInputTypeFilter(viewHolder.txtValue, elementType);
             }
         }
