@@ -146,6 +146,25 @@ public class ProfileDetailedViewFragmentTest {
         field(list, "PersonalDetails.LastName");
     }
 
+    /** A picker's answer on the last row shown moves on to a row that has never been bound. */
+    @Test
+    @Config(qualifiers = "h650dp")
+    public void aPickerAnswerOnTheLastRowShownIsStored() throws Exception {
+        FEMainActivityTest.storeProfileAndFills(0);
+        FEMainActivity activity = FEMainActivityTest.launch();
+        ExpandableListView list = openCategory(activity, "PersonalDetails");
+        EditText last = ((ProfileDetailedAdapter.ViewHolder) list.getChildAt(list.getChildCount() - 1).getTag()).txtValue;
+        assertEquals("PersonalDetails.Gender", ((HelperElement) last.getTag()).getElement().getPathKey());
+        field(list, "PersonalDetails.Gender").performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog genders = (AlertDialog) inputDialog(activity).getDialog();
+        String second = genders.getListView().getAdapter().getItem(1).toString();
+        shadowOf(genders).clickOnItem(1);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(second, ProfileStore_.getInstance_(activity).getData("PersonalDetails.Gender"));
+    }
+
     private static void assertNoPlainText(File file, String text) throws Exception {
         if (file.isDirectory()) {
             for (File child : file.listFiles()) {

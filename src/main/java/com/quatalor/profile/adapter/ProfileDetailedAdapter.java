@@ -495,9 +495,10 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
     public void moveToNextField() {
         if (shouldMoveNext && currentElement != null) {
             if (currentElement.isGroupField() && currentElement.getGroupPos() + 1 < getGroupCount()) {
-                // Reads the cached view, so the next group must have been bound already. A missing
-                // entry would throw here.
-                Object tag = allGroupViews.get(currentElement.getGroupPos() + 1).getTag();
+                // Reads the cached view: a next group that has never been bound has none, and
+                // nothing moves.
+                View nextView = allGroupViews.get(currentElement.getGroupPos() + 1);
+                Object tag = nextView != null ? nextView.getTag() : null;
                 if (tag instanceof ViewHolder) {
                     ViewHolder viewHolder = (ViewHolder) tag;
                     if (viewHolder.txtValue.getTag() instanceof HelperElement) {
