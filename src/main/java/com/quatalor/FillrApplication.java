@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.bugsnag.android.Bugsnag;
 import com.bugsnag.android.Configuration;
+import com.galtetor.switchboard.AsyncConfigLoader;
 
 import net.nordedex.PopEncryptorV2_;
 
@@ -21,6 +22,9 @@ public class FillrApplication extends Application {
         Configuration config = new Configuration(BUGSNAG_API_KEY);
         config.setNotifyReleaseStages(new String[0]);
         Bugsnag.init(this, config);
+        // The remote config: the config server's address (1), then the config from it.
+        new AsyncConfigLoader(this, 1).execute();
+        new AsyncConfigLoader(this, 2).execute();
     }
 
     public static FillrApplication getPopApplication(Context context) {

@@ -13,11 +13,13 @@ import com.quatalor.browsersdk.R;
 import com.quatalor.home.adapter.FSearchResultAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import net.nordedex.ProfileStore;
 import net.nordedex.ProfileStore_;
+import net.nordedex.db.PublisherDBManager;
 import net.nordedex.schema.Element;
 import net.nordedex.schema.Schema;
 import net.nordedex.schema.Schema_;
@@ -322,14 +324,14 @@ public class SearchResultFragment extends BaseFragment {
             if (allElements.get(i) instanceof Element) {
                 Element element = allElements.get(i);
                 if (allElements.get(i) != null) {
-                    // Address groups are matched by their direct children with the raw, not
-                    // lower-cased, search text.
+                    // Address groups are matched by their direct children, with the query
+                    // lower-cased as matching lower-cases only the profile side.
                     if (allElements.get(i).getPathKey()
                             .startsWith(getString(R.string.schema_address_details))) {
                         List<Element> childElements = element
                                 .getChildElements();
                         for (Element childElement : childElements) {
-                            if (isArrayChildrenMatched(childElement, searchText)) {
+                            if (isArrayChildrenMatched(childElement, searchText.toLowerCase())) {
                                 addToSearchResults(childElement);
                             }
                         }
@@ -355,6 +357,10 @@ public class SearchResultFragment extends BaseFragment {
         if (requestCode == 0 && data != null) {
             profileStore.setData(data.getStringExtra("element.key"), data.getStringExtra("element.value"));
             profileStore.store();
+            Element edited = schema.getElement(data.getStringExtra("element.key")).clone();
+            edited.setPath(data.getStringExtra("element.key"));
+            PublisherDBManager.checkPublisherDataAgainstProfileElements(getActivity(), schema,
+                    Collections.singletonList(edited), profileStore);
             rAdapter.notifyDataSetChanged();
         }
     }

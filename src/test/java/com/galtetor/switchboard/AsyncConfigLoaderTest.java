@@ -34,12 +34,15 @@ public class AsyncConfigLoaderTest {
     }
 
     @Test
-    public void loadsTheServedConfigIntoPreferences() throws Exception {
+    public void theAppStartLoadsTheServedConfigIntoPreferences() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        new AsyncConfigLoader(app, 1).execute().get();
-        new AsyncConfigLoader(app, 2).execute().get();
-
+        // the app starts again, now that the config server's address points at the stand-in
+        app.onCreate();
         SharedPreferences preferences = app.getSharedPreferences(SwitchBoard.PREFERENCES, 0);
+        for (int i = 0; i < 500 && preferences.getString(SwitchBoard.SERVER_CONFIG, null) == null; i++) {
+            Thread.sleep(10);
+        }
+
         assertEquals(server.url() + "/switchboard/config", preferences.getString(SwitchBoard.MAIN_SERVER_URL, null));
         JSONObject config = new JSONObject(preferences.getString(SwitchBoard.SERVER_CONFIG, null));
         assertEquals(300, config.getJSONObject("toolbarAnimation").getJSONObject("values").getInt("duration"));

@@ -2,12 +2,15 @@ package com.quatalor.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.SearchManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.widget.SearchView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
@@ -32,8 +35,27 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultFragmentTest {
 
+    /** Types the query into the action bar's search item, whose ACTION_SEARCH comes back to the activity. */
     private static ExpandableListView search(ActivityController<FEMainActivity> controller, String query) {
-        controller.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query));
+        searchView(controller.get().getWindow().getDecorView()).setQuery(query, true);
+        return results(controller, shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    private static SearchView searchView(View view) {
+        if (view instanceof SearchView) {
+            return (SearchView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SearchView found = searchView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ExpandableListView results(ActivityController<FEMainActivity> controller, Intent search) {
+        controller.newIntent(search);
         ShadowLooper.idleMainLooper();
         SearchResultFragment results = (SearchResultFragment) controller.get().getSupportFragmentManager()
                 .findFragmentByTag(SearchResultFragment.TAG);
@@ -48,6 +70,7 @@ public class SearchResultFragmentTest {
         store.setData("ContactDetails.Emails.Count", "1");
         store.setData("ContactDetails.Emails.All", "0");
         store.setData("ContactDetails.Emails.Email[0].Address", "ada@example.org");
+        store.setData("AddressDetails.HomeAddress.Suburb", "Riverton");
         store.store();
 
         ExpandableListAdapter results = search(controller, "mail").getExpandableListAdapter();
@@ -57,6 +80,9 @@ public class SearchResultFragmentTest {
         }
         assertEquals("[ContactDetails.Emails, ContactDetails.Emails.Email[0]]", found.toString());
         assertEquals("Results for mail", controller.get().getSupportActionBar().getTitle());
+        // an address is found by its parts, whatever their case
+        results = search(controller, "Riverton").getExpandableListAdapter();
+        assertEquals("AddressDetails.HomeAddress", ((Element) results.getGroup(0)).getPathKey());
     }
 
     @Test
@@ -89,7 +115,7 @@ public class SearchResultFragmentTest {
         assertEquals(0, list.getExpandableListAdapter().getGroupCount());
         assertEquals(View.VISIBLE, list.getEmptyView().getVisibility());
         assertEquals("No results for zzzz", controller.get().getSupportActionBar().getTitle());
-        list = search(controller, "");
+        list = results(controller, new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, ""));
         assertTrue(list.getExpandableListAdapter().isEmpty());
         assertEquals(View.VISIBLE, list.getEmptyView().getVisibility());
     }

@@ -52,7 +52,11 @@ public class ImportProfileLinkTest {
         store.load();
         AuthenticationStore_.getInstance_(RuntimeEnvironment.getApplication()).storePin("1234");
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("fillr-profile://" + server.httpsHost() + "/profiles/sample.json"));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("fillr-profile://" + server.httpsHost() + "/profiles/sample.json"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        // a link tapped in a browser or in mail reaches the app
+        assertEquals(FEMainActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
         FEMainActivity activity = Robolectric.buildActivity(FEMainActivity.class, link).setup().get();
         Intent intent = shadowOf(activity).getNextStartedService();
         Robolectric.buildService(ImportUserProfileService.class, intent).create().get().onHandleIntent(intent);

@@ -43,7 +43,7 @@ import java.util.List;
 public class ProfileDetailedViewFragmentTest {
 
     /** Taps the Home row of a root category and gives the detail screen it opens. */
-    static ExpandableListView openCategory(FEMainActivity activity, String pathKey) {
+    public static ExpandableListView openCategory(FEMainActivity activity, String pathKey) {
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag(HomeFragment.TAG);
         RecyclerView rows = (RecyclerView) home.getView().findViewById(R.id.f_home_listview);
         List<Element> categories = Schema_.getInstance_(activity).getRootElements();
@@ -235,6 +235,15 @@ public class ProfileDetailedViewFragmentTest {
         store.load();
         assertNull(store.getData("ContactDetails.Emails.Email[1].Address"));
         assertEquals("0", store.getData("ContactDetails.Emails.All"));
+
+        // a card number shows only its last four digits
+        store.setData("CreditCards.Count", "1");
+        store.setData("CreditCards.All", "0");
+        store.setData("CreditCards.CreditCard[0].Number", "4111111111111111");
+        store.store();
+        activity.clearBackstack();
+        ExpandableListView cards = openCategory(activity, "CreditCards");
+        assertEquals("XXXXXXXXXXXX1111", ((ProfileDetailedAdapter.ViewHolderLabel) cards.getChildAt(0).getTag()).lblValue.getText().toString());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -202,8 +203,9 @@ public class PinSettingsTest {
         type(pin, "1234");
         assertTrue(opened(pin));
         assertEquals("Ada", profileStore.getData(NAME));
-        // the opened profile's name shows under the screens' titles
+        // the opened profile shows on the one Home, its name under the screens' titles
         finishInto(pin);
+        assertEquals(1, ((ViewGroup) main.findViewById(R.id.fragment_container)).getChildCount());
         openPinSettings();
         assertEquals("Ada", main.getSupportActionBar().getSubtitle());
     }
@@ -268,6 +270,8 @@ public class PinSettingsTest {
         launch();
         createPin("1234");
         keepName("Ada");
+        openPinSettings();
+        assertEquals("Ada", main.getSupportActionBar().getSubtitle());
 
         tapRow(1);
         top().getView().findViewById(R.id.btnClearProfile).performClick();
@@ -277,6 +281,7 @@ public class PinSettingsTest {
         idle();
 
         assertTrue(top() instanceof FESettingsFragment);
+        assertEquals("", main.getSupportActionBar().getSubtitle());
         assertFalse(new AppPreferenceStore(main).hasPinSetup());
         profileStore.passcode = "1234";
         profileStore.load();

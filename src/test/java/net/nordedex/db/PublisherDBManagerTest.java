@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.quatalor.profile.FEMainActivity;
+import com.quatalor.profile.FEMainActivityTest;
+import com.quatalor.profile.ProfileDetailedViewFragmentTest;
 
-import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,7 +22,6 @@ import net.nordedex.db.model.FormPop;
 import net.nordedex.db.model.PublisherForm;
 import net.nordedex.schema.Element;
 import net.nordedex.schema.Schema_;
-import net.nordedex.schema.arrays.PopArrayManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,21 +40,21 @@ public class PublisherDBManagerTest {
 	}
 
 	@Test
-	public void savedFormFieldsGoOutOfDateWhenTheProfileChanges() {
+	public void savedFormFieldsGoOutOfDateWhenTheProfileChanges() throws Exception {
+		FEMainActivityTest.storeProfileAndFills(0);
 		Schema_ schema = Schema_.getInstance_(context);
 		ProfileStore_ store = ProfileStore_.getInstance_(context);
-		store.clear();
-		store.passcode = "1234";
+		store.passcode = "0042";
 		store.load();
-		store.setData("PersonalDetails.FirstName", "Ann");
 		store.setData("PersonalDetails.Honorific", "Mr.");
+		store.store();
 
 		FormPop pop = new FormPop();
 		pop.form_id = "signup-form";
 		pop.domain = "shop.example";
 		pop.form_name = "Sign up";
 		LinkedHashMap<String, Element> formFields = new LinkedHashMap<String, Element>();
-		formFields.put("PersonalDetails.FirstName", filled(schema, "PersonalDetails.FirstName", "Ann"));
+		formFields.put("PersonalDetails.FirstName", filled(schema, "PersonalDetails.FirstName", "Ada"));
 		formFields.put("PersonalDetails.Honorific", filled(schema, "PersonalDetails.Honorific", "Mr"));
 		PublisherDBManager.savePublisherForm(context, schema, store, pop, formFields);
 
@@ -65,15 +66,18 @@ public class PublisherDBManagerTest {
 		// "Mr" on the form and "Mr." in the profile are the same honorific
 		assertEquals(0, form.noOfFieldsObsolete);
 
-		store.setData("PersonalDetails.FirstName", "Anna");
-		PublisherDBManager.checkPublisherDataInBackground(context, schema,
-				Arrays.asList(schema.getElement("PersonalDetails.FirstName").clone(), schema.getElement("PersonalDetails.Honorific").clone()),
-				new PopArrayManager(store));
-
+		// the first name edited in the app
+		FEMainActivity activity = FEMainActivityTest.launch();
+		ProfileDetailedViewFragmentTest.type(ProfileDetailedViewFragmentTest.field(
+				ProfileDetailedViewFragmentTest.openCategory(activity, "PersonalDetails"), "PersonalDetails.FirstName"), "Anna");
 		List<FormField> outOfDate = PublisherDBManager.allOutOfDateFieldsForForm(context, form.id);
+		for (int i = 0; i < 500 && outOfDate.isEmpty(); i++) {
+			Thread.sleep(10);
+			outOfDate = PublisherDBManager.allOutOfDateFieldsForForm(context, form.id);
+		}
 		assertEquals(1, outOfDate.size());
 		assertEquals("PersonalDetails.FirstName", outOfDate.get(0).fieldNameSpace);
-		assertEquals("Ann", outOfDate.get(0).getFieldValue(context));
+		assertEquals("Ada", outOfDate.get(0).getFieldValue(context));
 		FormPopHelper helper = OpenHelperManager.getHelper(context, FormPopHelper.class);
 		assertEquals(1, PublisherDBManager.totalNumberOfPublisherFormsOutOfDate(helper));
 

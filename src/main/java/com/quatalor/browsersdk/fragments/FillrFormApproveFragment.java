@@ -194,6 +194,7 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
         profileStore.store();
         fieldsToKeepInHistory.put("domain", activity.getDomain());
         DAOUtility.storeHistoryObject(activity, fieldsToKeepInHistory);
+        activity.sendAnalyticsDashboardStats();
         activity.sendFillPerformance();
         activity.sendAnalyticsEvent(activity.isFirstTimeUser() ? FillrFormApproveScreenAnalytics.trackSignUpFill : FillrFormApproveScreenAnalytics.trackFill, mAnalytics);
 

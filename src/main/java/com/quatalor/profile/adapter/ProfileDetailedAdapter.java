@@ -30,11 +30,13 @@ import com.quatalor.profile.InputFragmentDialog;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
 import net.nordedex.ProfileStore;
 import net.nordedex.ProfileStore_;
+import net.nordedex.db.PublisherDBManager;
 import net.nordedex.helper.ImageResourceLoader;
 import net.nordedex.helper.Utils;
 import net.nordedex.schema.Element;
@@ -105,6 +107,8 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
                 if (v.getTag() instanceof HelperElement) {
                     profileStore.setData(key, value);
                     profileStore.store();
+                    PublisherDBManager.checkPublisherDataAgainstProfileElements(mContext, schema,
+                            Collections.singletonList(((HelperElement) v.getTag()).getElement()), profileStore);
                     // Changing a first or last name refreshes the activity subtitle, which
                     // presumably shows the name.
                     if ("PersonalDetails.FirstName".equals(key) || "PersonalDetails.LastName".equals(key)) {
@@ -561,6 +565,8 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
 
                     profileStore.setData(helperElement.getElement().getPathKey(), val);
                     profileStore.store();
+                    PublisherDBManager.checkPublisherDataAgainstProfileElements(mContext, schema,
+                            Collections.singletonList(helperElement.getElement()), profileStore);
 
                     if (helperElement != null && helperElement.isGroupField()) {
                         if (helperElement.getGroupPos() + 1 < getGroupCount()) {
