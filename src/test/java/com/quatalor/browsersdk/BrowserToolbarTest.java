@@ -3,27 +3,34 @@ package com.quatalor.browsersdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserToolbarTest {
 
     @Test
-    public void toolbarSlidesInThenInstallDialogOpensTheStore() {
+    public void toolbarSlidesInThenInstallDialogOpensTheStore() throws Exception {
         ExampleBrowserActivity activity = Robolectric.buildActivity(ExampleBrowserActivity.class).setup().get();
         assertEquals(View.INVISIBLE, activity.toolbar.getVisibility());
         assertTrue(activity.animation.animationInProgress());
@@ -33,6 +40,8 @@ public class BrowserToolbarTest {
         assertEquals(View.VISIBLE, activity.toolbar.getVisibility());
         assertEquals(View.VISIBLE, activity.icon.getVisibility());
         assertFalse(activity.animation.animationInProgress());
+        // the browser's analytics queued the toolbar's event, tagged with its developer key
+        assertEquals("dev-1", queuedEvent("Fillr Bar Shown").getJSONObject("properties").getString("dev_key"));
 
         activity.toolbar.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -43,5 +52,31 @@ public class BrowserToolbarTest {
         assertFalse(dialog.isShowing());
         assertEquals("market://details?id=com.quatalor.browsersdk",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    /** The event of that name in Mixpanel's queue (its database), waiting for its worker thread. */
+    private static JSONObject queuedEvent(String name) throws Exception {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("mixpanel");
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            if (file.exists()) {
+                SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                try (Cursor events = db.rawQuery("SELECT data FROM events", null)) {
+                    while (events.moveToNext()) {
+                        JSONObject event = new JSONObject(events.getString(0));
+                        if (name.equals(event.getString("event"))) {
+                            return event;
+                        }
+                    }
+                } catch (SQLiteException e) {
+                    // the table is not made yet
+                } finally {
+                    db.close();
+                }
+            }
+            Thread.sleep(50);
+        }
+        fail("not queued: " + name);
+        return null;
     }
 }

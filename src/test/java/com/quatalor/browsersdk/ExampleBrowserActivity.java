@@ -8,12 +8,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.quatalor.browsersdk.analytics.FillrAnalyticsEvents;
+import com.quatalor.browsersdk.analytics.FillrAnalyticsManager;
 import com.quatalor.browsersdk.model.FillrBrowserProperties;
 import com.quatalor.browsersdk.utilities.FillrDialogHelper;
 
 /**
- * The browser's part: it hosts the toolbar, animates it in, and offers the install dialog on a
- * tap.
+ * The browser's part: it hosts the toolbar, animates it in (telling its analytics), and offers the
+ * install dialog on a tap.
  */
 public class ExampleBrowserActivity extends Activity {
 
@@ -22,6 +24,7 @@ public class ExampleBrowserActivity extends Activity {
     TextView text;
     ImageView icon;
     FillrToolbarAnimation animation;
+    FillrAnalyticsManager analytics;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,11 +48,13 @@ public class ExampleBrowserActivity extends Activity {
                 });
             }
         });
+        analytics = new FillrAnalyticsManager(this, "dev-1");
         animation = new FillrToolbarAnimation(this, toolbar, text, icon);
         if (animation.getAnimateFlag()) {
             animation.startAnimation();
         } else {
             toolbar.showToolbar(true);
         }
+        analytics.trackEvent(FillrAnalyticsEvents.FillrBarShown);
     }
 }

@@ -51,7 +51,7 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class FillrBSDKProfileDataApproveActivityTest {
 
-    private static final String FORM = "{\"fields\":[{\"pop_id\":\"1\",\"name\":\"first_name\"},{\"pop_id\":\"2\",\"label\":\"Email Address\"}],"
+    private static final String FORM = "{\"fields\":[{\"pop_id\":\"1\",\"name\":\"email_address\"},{\"pop_id\":\"2\",\"label\":\"First Name\"}],"
             + "\"location\":{\"domain\":\"shop.example\"}}";
 
     private Application app;

@@ -164,9 +164,9 @@ public class FillChoicesTest {
         storeProfile("PersonalDetails.FirstName", "Ann",
                 "AddressDetails.HomeAddress.StreetName", "Harbour Street", "AddressDetails.HomeAddress.Suburb", "Springfield",
                 "AddressDetails.PostalAddress.StreetName", "Elm Road", "AddressDetails.PostalAddress.Suburb", "Rivertown");
-        FragmentActivity activity = startFill("first_name", "street_name");
+        FragmentActivity activity = startFill("street_name", "first_name");
 
-        row(activity, "fillrApproveTag", 1).findViewById(R.id.final_txtField2).performClick();
+        row(activity, "fillrApproveTag", 0).findViewById(R.id.final_txtField2).performClick();
         idle();
         String offered = texts(activity.getSupportFragmentManager().findFragmentByTag(FillrArraySelectionFragment.TAG).getView()).toString();
         assertTrue(offered, offered.contains("Harbour Street") && offered.contains("Elm Road"));
@@ -178,7 +178,7 @@ public class FillChoicesTest {
         assertEquals("Ann", values.getString("PersonalDetails.FirstName"));
 
         // the next fill on the site takes the same address
-        assertEquals("Elm Road", fill(startFill("first_name", "street_name")).getString("AddressDetails.HomeAddress.StreetName"));
+        assertEquals("Elm Road", fill(startFill("street_name", "first_name")).getString("AddressDetails.HomeAddress.StreetName"));
     }
 
     @Test
