@@ -41,7 +41,7 @@ public class BrowserToolbarTest {
         assertEquals(View.VISIBLE, activity.icon.getVisibility());
         assertFalse(activity.animation.animationInProgress());
         // the browser's analytics queued the toolbar's event, tagged with its developer key
-        assertEquals("dev-1", queuedEvent("Fillr Bar Shown").getJSONObject("properties").getString("dev_key"));
+        assertEquals("dev-1", queued("events", "Fillr Bar Shown").getJSONObject("properties").getString("dev_key"));
 
         activity.toolbar.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -54,18 +54,17 @@ public class BrowserToolbarTest {
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    /** The event of that name in Mixpanel's queue (its database), waiting for its worker thread. */
-    private static JSONObject queuedEvent(String name) throws Exception {
+    /** The first message in a table of Mixpanel's queue (its database) that holds the text, waiting for its worker thread. */
+    public static JSONObject queued(String table, String text) throws Exception {
         File file = RuntimeEnvironment.getApplication().getDatabasePath("mixpanel");
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             if (file.exists()) {
                 SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-                try (Cursor events = db.rawQuery("SELECT data FROM events", null)) {
-                    while (events.moveToNext()) {
-                        JSONObject event = new JSONObject(events.getString(0));
-                        if (name.equals(event.getString("event"))) {
-                            return event;
+                try (Cursor rows = db.rawQuery("SELECT data FROM " + table, null)) {
+                    while (rows.moveToNext()) {
+                        if (rows.getString(0).contains(text)) {
+                            return new JSONObject(rows.getString(0));
                         }
                     }
                 } catch (SQLiteException e) {
@@ -76,7 +75,7 @@ public class BrowserToolbarTest {
             }
             Thread.sleep(50);
         }
-        fail("not queued: " + name);
+        fail("not queued: " + text);
         return null;
     }
 }

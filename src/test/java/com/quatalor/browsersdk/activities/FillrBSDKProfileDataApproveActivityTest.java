@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.quatalor.browsersdk.BrowserToolbarTest;
 import com.quatalor.browsersdk.R;
 import com.quatalor.browsersdk.fragments.FillrFormApproveFragment;
 import com.quatalor.core.FillrSchemaConfig;
@@ -200,6 +201,8 @@ public class FillrBSDKProfileDataApproveActivityTest {
         assertEquals("Ann", values.getString("PersonalDetails.FirstName"));
         assertEquals("ann@example.org", values.getString("ContactDetails.Emails.Email.Address"));
         assertTrue(AppStatusCache.isHistorySaved(app));
+        // the dashboard stats, the out-of-date count among them, go to the analytics
+        assertEquals("0", BrowserToolbarTest.queued("people", "Outdated Publishers").getJSONObject("$set").getString("Outdated Publishers"));
         runStartedService(PerformanceStatsService.class);
         waitFor(() -> server.performanceStats.size() == 1);
         assertTrue(server.performanceStats.get(0).get("filled").getAsBoolean());
