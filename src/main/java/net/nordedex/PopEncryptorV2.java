@@ -41,8 +41,10 @@ public class PopEncryptorV2 {
             if(authStore.getEncryptionSalt()==null && authStore.getEncryptionhmac()==null){
                 // Each salt is 8 random bytes, stored as unwrapped Base64 so it decodes back to
                 // the same bytes.
-                new SecureRandom().nextBytes(encSalt= new byte[8]);
-                new SecureRandom().nextBytes(hmacSalt= new byte[8]);
+                encSalt= new byte[8];
+                new SecureRandom().nextBytes(encSalt);
+                hmacSalt= new byte[8];
+                new SecureRandom().nextBytes(hmacSalt);
                 authStore.setEncryptionSalt(Base64.encodeToString(encSalt,Base64.NO_WRAP));
                 authStore.setEncryptionhmac(Base64.encodeToString(hmacSalt,Base64.NO_WRAP));
             }else{

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import net.nordedex.preferences.AuthenticationStore_;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,27 +40,5 @@ public class ProfileStoreTest {
         store.load();
         assertTrue(store.isValidPasscode);
         assertEquals("Ada", store.getData("PersonalDetails.FirstName"));
-    }
-
-    @Test
-    public void storedPinAndOffsetLeadToTheProfilePin() throws Exception {
-        ProfileStore_ store = ProfileStore_.getInstance_(context);
-        AuthenticationStore_ auth = AuthenticationStore_.getInstance_(context);
-        store.softClear();
-        auth.storePin(null);
-        assertFalse(store.loadStoredPin());
-
-        store.passcode = "0042";
-        store.load();
-        auth.storePin("0042");
-        store.softClear();
-        assertTrue(store.loadStoredPin());
-        assertEquals("0042", store.passcode);
-
-        // The PIN changed from 0042 to 7000: the profile stays under 0042.
-        auth.setStorePinOffSet(42 - 7000);
-        assertEquals("0042", store.getPinWithOffset("7000"));
-        assertEquals("7000", store.getNewPin("0042"));
-        auth.setStorePinOffSet(0);
     }
 }

@@ -24,11 +24,9 @@ public class SwitchBoard {
     public static final String SERVER_CONFIG = "serverConfig";
 
     /**
-     * Where the config server's address and, until one is fetched, the config come from; tests
-     * point them at a server on this machine.
+     * Where the config server's address comes from; tests point it at a server on this machine.
      */
     public static String updateServerUrl = "YOUR_SWITCHBOARD_UPDATE_URL";
-    public static String configServerUrl = "YOUR_SWITCHBOARD_CONFIG_URL";
 
     /**
      * Asks the update server for the config server's address ({"mainServerUrl": ...}) and keeps it.
@@ -52,7 +50,7 @@ public class SwitchBoard {
      */
     public static void loadConfig(Context context, String uuid) {
         SharedPreferences preferences = preferences(context);
-        Uri.Builder url = Uri.parse(preferences.getString(MAIN_SERVER_URL, configServerUrl)).buildUpon();
+        Uri.Builder url = Uri.parse(preferences.getString(MAIN_SERVER_URL, "")).buildUpon();
         if (uuid != null) {
             url.appendQueryParameter("uuid", uuid);
         }

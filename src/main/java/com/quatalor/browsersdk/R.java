@@ -574,10 +574,12 @@ public final class R {
         public static int fillr_dropbox=0x7f0b00d9;
         public static int fillr_dropbox_btn_sync=0x7f0b00da;
         public static int fillr_dropbox_btn_sync_export=0x7f0b00db;
+        public static int fillr_dropbox_export_failed=0x7f0b03cd;
         public static int fillr_dropbox_btn_sync_export_dialog_body=0x7f0b00dc;
         public static int fillr_dropbox_btn_sync_export_dialog_btn=0x7f0b00dd;
         public static int fillr_dropbox_btn_sync_export_dialog_title=0x7f0b00de;
         public static int fillr_dropbox_btn_sync_import=0x7f0b00df;
+        public static int fillr_dropbox_import_failed=0x7f0b03ce;
         public static int fillr_dropbox_btn_sync_import_dialog_body=0x7f0b00e0;
         public static int fillr_dropbox_btn_sync_import_dialog_title=0x7f0b00e1;
         public static int fillr_dropbox_sync_body=0x7f0b00e2;

@@ -132,7 +132,7 @@ public class AddressUtility
                         hasElement = true;
                         break;
                     }
-                    if("StreetName".equals(mappedAddressType)) {
+                    if("StreetName".equals(type)) {
                         Element childTypeElement = Element.findLeafElementWithSuffix(mSelectedAddress, "StreetType");
                         if(childTypeElement!=null){
                             String streetName = componentName;

@@ -55,8 +55,6 @@ public class Element implements Serializable, Cloneable {
 		this.pathKey = elementName;
 	}
 
-	// ---- path and identity
-
 	public String getPathKey() {
 		return pathKey;
 	}
@@ -105,8 +103,6 @@ public class Element implements Serializable, Cloneable {
 		this.position = position;
 	}
 
-	// ---- per-use state
-
 	public String getElementValue() {
 		return elementValue;
 	}
@@ -134,8 +130,6 @@ public class Element implements Serializable, Cloneable {
 	public void setIsGroupedElement(boolean groupedElement) {
 		this.groupedElement = groupedElement;
 	}
-
-	// ---- tree
 
 	public boolean hasChildElements() {
 		return !childElements.isEmpty();
@@ -201,8 +195,6 @@ public class Element implements Serializable, Cloneable {
 		}
 	}
 
-	// ---- schema plumbing
-
 	/**
 	 * Builds the path keys below this element, registers each element under its path key and
 	 * records its document order.
@@ -233,8 +225,6 @@ public class Element implements Serializable, Cloneable {
 		}
 		return sb.toString();
 	}
-
-	// ---- flags and UI hints
 
 	public boolean isArrayElement() {
 		return arrayElement;
@@ -296,8 +286,6 @@ public class Element implements Serializable, Cloneable {
 	public int getMaxLength() {
 		return maxLength;
 	}
-
-	// ---- statics
 
 	/**
 	 * The first element at or below root whose unindexed path is formattedKey, or null.

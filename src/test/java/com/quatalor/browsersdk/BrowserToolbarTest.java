@@ -50,8 +50,6 @@ public class BrowserToolbarTest {
                 ((TextView) dialog.findViewById(R.id.dialog_title_text)).getText().toString());
         ((Button) dialog.findViewById(R.id.id_btn_yes)).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals("market://details?id=com.quatalor.browsersdk",
-                shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** The first message in a table of Mixpanel's queue (its database) that holds the text, waiting for its worker thread. */

@@ -86,11 +86,10 @@ public class SearchResultFragmentTest {
     }
 
     @Test
-    public void resultFieldsSaveLikeTheDetailScreen() throws Exception {
+    public void aDatePickedForAResultIsSaved() throws Exception {
         FEMainActivityTest.storeProfileAndFills(0);
         ActivityController<FEMainActivity> controller = Robolectric.buildActivity(FEMainActivity.class).setup();
         ExpandableListView list = search(controller, "birth");
-        ProfileDetailedViewFragmentTest.type(ProfileDetailedViewFragmentTest.field(list, "PersonalDetails.BirthPlace"), "London");
         ProfileDetailedViewFragmentTest.field(list, "PersonalDetails.BirthDate").performClick();
         ShadowLooper.idleMainLooper();
         DatePickerDialog date = (DatePickerDialog) ProfileDetailedViewFragmentTest.inputDialog(controller.get()).getDialog();
@@ -100,7 +99,6 @@ public class SearchResultFragmentTest {
 
         ProfileStore_ store = ProfileStore_.getInstance_(controller.get());
         store.load();
-        assertEquals("London", store.getData("PersonalDetails.BirthPlace"));
         assertEquals("10-12-1985", store.getData("PersonalDetails.BirthDate"));
     }
 

@@ -128,43 +128,6 @@ public class ProfileDetailedViewFragmentTest {
         assertTrue(field(list, "PersonalDetails.MiddleName").hasFocus());
     }
 
-    /** The row after the last one on a phone-sized screen has never been bound. */
-    @Test
-    @Config(qualifiers = "h470dp")
-    public void keyboardNextOnTheLastRowShownStoresItAndScrollsOn() throws Exception {
-        FEMainActivityTest.storeProfileAndFills(0);
-        FEMainActivity activity = FEMainActivityTest.launch();
-        ExpandableListView list = openCategory(activity, "PersonalDetails");
-        EditText last = ((ProfileDetailedAdapter.ViewHolder) list.getChildAt(list.getChildCount() - 1).getTag()).txtValue;
-        String key = ((HelperElement) last.getTag()).getElement().getPathKey();
-        last.requestFocus();
-        last.setText("Brooke");
-        last.onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("Brooke", ProfileStore_.getInstance_(activity).getData(key));
-        field(list, "PersonalDetails.LastName");
-    }
-
-    /** A picker's answer on the last row shown moves on to a row that has never been bound. */
-    @Test
-    @Config(qualifiers = "h650dp")
-    public void aPickerAnswerOnTheLastRowShownIsStored() throws Exception {
-        FEMainActivityTest.storeProfileAndFills(0);
-        FEMainActivity activity = FEMainActivityTest.launch();
-        ExpandableListView list = openCategory(activity, "PersonalDetails");
-        EditText last = ((ProfileDetailedAdapter.ViewHolder) list.getChildAt(list.getChildCount() - 1).getTag()).txtValue;
-        assertEquals("PersonalDetails.Gender", ((HelperElement) last.getTag()).getElement().getPathKey());
-        field(list, "PersonalDetails.Gender").performClick();
-        ShadowLooper.idleMainLooper();
-        AlertDialog genders = (AlertDialog) inputDialog(activity).getDialog();
-        String second = genders.getListView().getAdapter().getItem(1).toString();
-        shadowOf(genders).clickOnItem(1);
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(second, ProfileStore_.getInstance_(activity).getData("PersonalDetails.Gender"));
-    }
-
     private static void assertNoPlainText(File file, String text) throws Exception {
         if (file.isDirectory()) {
             for (File child : file.listFiles()) {

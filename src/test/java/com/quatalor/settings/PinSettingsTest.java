@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -63,7 +64,7 @@ public class PinSettingsTest {
         FillrApplication.getPopApplication(app).clearEncryptor();
     }
 
-    private static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
     }
 
@@ -74,7 +75,7 @@ public class PinSettingsTest {
     }
 
     /** Starts the PIN activity main asked for, as Android would. */
-    private FESDKMainActivity startedPinActivity() {
+    public static FESDKMainActivity startedPinActivity(Activity main) {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(FESDKMainActivity.class.getName(), intent.getComponent().getClassName());
         FESDKMainActivity pin = Robolectric.buildActivity(FESDKMainActivity.class, intent).setup().get();
@@ -83,8 +84,13 @@ public class PinSettingsTest {
     }
 
     private static void type(Activity activity, String pin) {
+        type(activity.getWindow().getDecorView(), pin);
+    }
+
+    /** Types the PIN on the keypad among these views. */
+    public static void type(View keys, String pin) {
         for (char c : pin.toCharArray()) {
-            activity.findViewById(KEYS[c - '0']).performClick();
+            keys.findViewById(KEYS[c - '0']).performClick();
         }
         idle();
     }
@@ -129,7 +135,7 @@ public class PinSettingsTest {
     /** First run: skip in the dialog the launcher opens. */
     private void skipOnFirstRun() {
         launch();
-        FESDKMainActivity pin = startedPinActivity();
+        FESDKMainActivity pin = startedPinActivity(main);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_sign_up_dialog_skip).performClick();
@@ -142,7 +148,7 @@ public class PinSettingsTest {
         openPinSettings();
         assertEquals("Create PIN", rowTitle(0));
         tapRow(0);
-        FESDKMainActivity activity = startedPinActivity();
+        FESDKMainActivity activity = startedPinActivity(main);
         type(activity, pin);
         type(activity, pin);
         finishInto(activity);
@@ -158,7 +164,7 @@ public class PinSettingsTest {
     private FESDKMainActivity relaunchAsksPin() {
         profileStore.softClear();
         launch();
-        return startedPinActivity();
+        return startedPinActivity(main);
     }
 
     private static boolean opened(FESDKMainActivity pin) {
@@ -180,7 +186,7 @@ public class PinSettingsTest {
     @Test
     public void firstRunCreateGoesToThePinScreen() {
         launch();
-        FESDKMainActivity pin = startedPinActivity();
+        FESDKMainActivity pin = startedPinActivity(main);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sign_up_dialog_create_pin).performClick();
         idle();
         type(pin, "1234");
@@ -217,7 +223,7 @@ public class PinSettingsTest {
         keepName("Ada");
 
         tapRow(0);
-        FESDKMainActivity change = startedPinActivity();
+        FESDKMainActivity change = startedPinActivity(main);
         type(change, "1234");
         type(change, "5678");
         type(change, "5678");
@@ -239,7 +245,7 @@ public class PinSettingsTest {
         assertNull(auth.getEncrptedPin());
 
         tapRow(2);
-        FESDKMainActivity off = startedPinActivity();
+        FESDKMainActivity off = startedPinActivity(main);
         type(off, "1234");
         finishInto(off);
         assertNotNull(auth.getEncrptedPin());
@@ -247,7 +253,7 @@ public class PinSettingsTest {
 
         // the kept PIN still opens the profile, without asking, after a change
         tapRow(0);
-        FESDKMainActivity change = startedPinActivity();
+        FESDKMainActivity change = startedPinActivity(main);
         type(change, "1234");
         type(change, "5678");
         type(change, "5678");
@@ -259,7 +265,7 @@ public class PinSettingsTest {
 
         openPinSettings();
         tapRow(2);
-        FESDKMainActivity on = startedPinActivity();
+        FESDKMainActivity on = startedPinActivity(main);
         type(on, "5678");
         finishInto(on);
         assertNull(auth.getEncrptedPin());
@@ -309,7 +315,7 @@ public class PinSettingsTest {
         launch();
         openPinSettings();
         tapRow(0);
-        FESDKMainActivity create = startedPinActivity();
+        FESDKMainActivity create = startedPinActivity(main);
         type(create, "1234");
         type(create, "4321");
         assertFalse(create.isFinishing());
@@ -319,7 +325,7 @@ public class PinSettingsTest {
         finishInto(create);
 
         tapRow(0);
-        FESDKMainActivity change = startedPinActivity();
+        FESDKMainActivity change = startedPinActivity(main);
         type(change, "9999");
         type(change, "5678");
         type(change, "5678");

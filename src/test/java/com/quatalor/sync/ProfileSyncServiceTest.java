@@ -56,10 +56,7 @@ public class ProfileSyncServiceTest {
     @Before
     public void setUp() throws Exception {
         server = new StandInServer(new File("stubs/server/data")).start();
-        DropboxSync.serverUrl = server.url();
-        Field instance = DropboxSync.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        newDropboxSync(server);
         context.getSharedPreferences("fillr_dropbox", 0).edit().putString("fillr_dropbox_oauth", "token").commit();
         EventBus.getDefault().register(this);
         store.clear();
@@ -84,8 +81,16 @@ public class ProfileSyncServiceTest {
         Robolectric.buildService(ProfileSyncService.class, intent).create().get().onHandleIntent(intent);
     }
 
+    /** A DropboxSync made anew, as on a new install, that talks to the server. */
+    static void newDropboxSync(StandInServer server) throws Exception {
+        DropboxSync.serverUrl = server.url();
+        Field instance = DropboxSync.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** A form filled on a shop's page, recorded in the history as a fill does. */
-    private void fillForm() {
+    static void fillForm(Context context) {
         Map<String, String> fill = new HashMap<>();
         fill.put("domain", "shop.example");
         fill.put("PersonalDetails.FirstName", "Ada");
@@ -96,9 +101,9 @@ public class ProfileSyncServiceTest {
     public void importAddsOnlyTheFormsTheHistoryLacks() throws Exception {
         FormPopHelper helper = OpenHelperManager.getHelper(context, FormPopHelper.class);
         helper.clearAllInfo();
-        fillForm();
+        fillForm(context);
         sync(DropboxSync.SyncType.EXPORT, null);
-        fillForm();
+        fillForm(context);
 
         sync(DropboxSync.SyncType.IMPORT, "1234");
         assertEquals(SyncEvent.Status.SUCCESS, outcomes.get(1));

@@ -2,6 +2,9 @@ package com.quatalor.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.quatalor.settings.PinSettingsTest.idle;
+import static com.quatalor.settings.PinSettingsTest.startedPinActivity;
+import static com.quatalor.settings.PinSettingsTest.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,7 +12,6 @@ import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,10 +22,8 @@ import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.quatalor.FillrApplication;
 import com.quatalor.browsersdk.R;
 import com.quatalor.browsersdk.activity.FESDKMainActivity;
-import com.quatalor.browsersdk.model.DAOUtility;
 import com.quatalor.profile.FEMainActivity;
 import com.quatalor.stubs.StandInServer;
-import com.quatalor.sync.controller.DropboxSync;
 
 import net.nordedex.ProfileStore;
 import net.nordedex.ProfileStore_;
@@ -43,12 +43,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Dropbox sync (J11) from the launcher, against the stand-in Dropbox: link, export, import, and an
@@ -57,8 +53,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobsTest {
 
-    private static final int[] KEYS = {R.id.keypadButton0, R.id.keypadButton1, R.id.keypadButton2, R.id.keypadButton3,
-            R.id.keypadButton4, R.id.keypadButton5, R.id.keypadButton6, R.id.keypadButton7, R.id.keypadButton8, R.id.keypadButton9};
     private static final String FIRST = "PersonalDetails.FirstName";
     private static final String LAST = "PersonalDetails.LastName";
 
@@ -72,11 +66,8 @@ public class SyncJobsTest {
     @Before
     public void setUp() throws Exception {
         server = new StandInServer(new File("stubs/server/data")).start();
-        DropboxSync.serverUrl = server.url();
         // The stores and DropboxSync are process-wide singletons: start as a new install
-        Field instance = DropboxSync.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ProfileSyncServiceTest.newDropboxSync(server);
         AuthActivity.result = null;
         AuthenticationStore_.getInstance_(app).clear();
         profileStore.clear();
@@ -91,28 +82,9 @@ public class SyncJobsTest {
         server.stop();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-    }
-
-    private FESDKMainActivity startedPinActivity() {
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(FESDKMainActivity.class.getName(), intent.getComponent().getClassName());
-        FESDKMainActivity pin = Robolectric.buildActivity(FESDKMainActivity.class, intent).setup().get();
-        idle();
-        return pin;
-    }
-
-    private static void type(View keys, String pin) {
-        for (char c : pin.toCharArray()) {
-            keys.findViewById(KEYS[c - '0']).performClick();
-        }
-        idle();
-    }
-
     /** Types the PIN in the PIN activity and hands its result back to main. */
     private void enterPin(String pin) {
-        enterPinInto(startedPinActivity(), pin);
+        enterPinInto(startedPinActivity(main), pin);
     }
 
     private void enterPinInto(FESDKMainActivity activity, String pin) {
@@ -131,7 +103,7 @@ public class SyncJobsTest {
         controller = Robolectric.buildActivity(FEMainActivity.class).setup();
         main = controller.get();
         idle();
-        FESDKMainActivity create = startedPinActivity();
+        FESDKMainActivity create = startedPinActivity(main);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sign_up_dialog_create_pin).performClick();
         idle();
         type(create.getWindow().getDecorView(), "1234");
@@ -139,7 +111,7 @@ public class SyncJobsTest {
         profileStore.setData(FIRST, "Ada");
         profileStore.setData(LAST, "Lovelace");
         profileStore.store();
-        fillForm();
+        ProfileSyncServiceTest.fillForm(app);
     }
 
     /** Side menu -> Settings -> Sync. */
@@ -187,14 +159,6 @@ public class SyncJobsTest {
         runStartedService();
     }
 
-    /** A form filled on a shop's page, recorded in the history as a fill does. */
-    private void fillForm() {
-        Map<String, String> fill = new HashMap<>();
-        fill.put("domain", "shop.example");
-        fill.put(FIRST, "Ada");
-        DAOUtility.storeHistoryObject(app, fill);
-    }
-
     @Test
     public void linkSignsInAndOffersExportAndImport() throws Exception {
         launchWithProfile();
@@ -233,7 +197,7 @@ public class SyncJobsTest {
         controller = Robolectric.buildActivity(FEMainActivity.class).setup();
         main = controller.get();
         idle();
-        startedPinActivity();
+        startedPinActivity(main);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sign_up_dialog_skip).performClick();
         idle();
         link();
@@ -242,7 +206,7 @@ public class SyncJobsTest {
         idle();
 
         // under the default PIN the screen asks for a new one, typed and confirmed
-        FESDKMainActivity create = startedPinActivity();
+        FESDKMainActivity create = startedPinActivity(main);
         type(create.getWindow().getDecorView(), "1234");
         enterPinInto(create, "1234");
         runStartedService();

@@ -199,7 +199,7 @@ public class FillrArraySelectionFragment extends FillrBSDKBaseFragment implement
                 manager.addNamespaceToProfile(rootElement,false);
                 updateTempStore(false,rootElement);
                 initSelectionView();
-                // the dialog is for the entry just added, the last row now
+                // The dialog is for the entry just added, now the last row.
                 ExtensionDataObject lastChild = viewCreator.getLastChild();
                 if(isAddress && lastChild!=null){
                     viewCreator.showAddressSelectionDialog(lastChild.getElement());

@@ -155,7 +155,7 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
                 element = item.clone();
                 int index = mPreferences.getArrayIndex(domain, namespace);
                 Element parent = getParent(schema, item);
-                // an address is chosen among all the addresses, as the selection screen lists them
+                // An address is chosen among all the addresses, as the selection screen lists them.
                 List<Element> addresses = parent.isArrayElement() ? null : new PopArrayManager(ProfileStore_.getInstance_(activity)).getAddressElements(parent);
                 if (addresses == null) {
                     element.alterPathForArrays(element, index >= 0 ? index : 0);
@@ -178,12 +178,12 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
     }
 
     private void fill(FillrBSDKProfileDataApproveActivity activity, JSONObject payload, HashMap<String, String> fieldsToKeepInHistory) {
-        // what was added or changed on the fill screens goes into the profile
+        // What was added or changed on the fill screens goes into the profile.
         ProfileStore_ profileStore = ProfileStore_.getInstance_(activity);
         for (Map.Entry<String, String> entry : TempProfileStore.getInstance(activity).getAllModifiedData().entrySet()) {
             profileStore.setData(entry.getKey(), entry.getValue());
         }
-        // an entry typed in past the array's last one is added to the array
+        // An entry typed in past the array's last one is added to the array.
         PopArrayManager manager = new PopArrayManager(profileStore);
         for (Element element : payLoadElements.values()) {
             if (element.isFieldArray() && PopArrayManager.extractIndex(element.getPathKey()) >= manager.getArrayElementCount(element)
@@ -324,7 +324,7 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
         }
         try {
             final JSONObject payload = mappings.createPayLoad(payLoadElements, emptyFields, fieldsToKeepInHistory);
-            // fields the form asks for and the profile lacks are offered once to be completed
+            // Fields the form asks for and the profile lacks are offered once to be completed.
             if (!emptyFields.isEmpty() && incompleteFields == null && activity.showEmptyFieldsNotif()) {
                 DialogUtil.showFillDialog(activity, getString(R.string.fill_dialog_title), getString(R.string.fill_dialog_body),
                         getString(R.string.fill_dialog_pos), getString(R.string.fill_dialog_negative),

@@ -622,7 +622,7 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
                     authStore.setStorePinOffSet(pinOffset);
                     profileStore.load();
                     preferenceStore.setSDKCreatedDefaultPIN(false);
-                    // a kept PIN is the one the profile is stored under, as processValidPin keeps it
+                    // A kept PIN is the one the profile is stored under, as processValidPin keeps it.
                     storePasscodeIfNecessary(mOldPin);
                     if (profileStore.isValidPasscode && createNewPIN) {
                         showFillView();

@@ -130,7 +130,7 @@ public class FillrMappings {
         return false;
     }
 
-	private static String getAndroidID(Context context) {
+	public static String getAndroidID(Context context) {
         String value = null;
         try {
             value = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

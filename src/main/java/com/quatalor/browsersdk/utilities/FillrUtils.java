@@ -1,21 +1,17 @@
 package com.quatalor.browsersdk.utilities;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.provider.Settings;
+
+import com.quatalor.browsersdk.model.FillrMappings;
+import com.quatalor.core.utilities.GeneralUtilities;
 
 public class FillrUtils {
 
     public static String getDeviceId(Context context) {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return FillrMappings.getAndroidID(context);
     }
 
     public static boolean isPackageInstalled(String packageName, Context context) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return GeneralUtilities.isPackageInstalled(packageName, context);
     }
 }

@@ -1,11 +1,10 @@
 package com.quatalor.core.customviews;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
+
+import com.quatalor.core.utilities.GeneralUtilities;
 
 public class Utils {
 
@@ -14,12 +13,6 @@ public class Utils {
     }
 
     public static void hideKeyboard(Activity activity) {
-        if (activity != null) {
-            View view = activity.getCurrentFocus();
-            if (view != null) {
-                InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-            }
-        }
+        GeneralUtilities.hideKeyboard(activity);
     }
 }

@@ -116,20 +116,20 @@ public abstract class SyncFragment extends BaseFragment {
                 mImportButton.setVisibility(linked ? View.VISIBLE : View.GONE);
                 break;
             case UPLOAD:
-                showResult(event.status, R.layout.com_quatalor_sync_upload_complete, "Your profile could not be exported.");
+                showResult(event.status, R.layout.com_quatalor_sync_upload_complete, R.string.fillr_dropbox_export_failed);
                 break;
             case DOWNLOAD:
-                showResult(event.status, R.layout.com_quatalor_sync_download_complete, "Your profile could not be imported. Check the PIN.");
+                showResult(event.status, R.layout.com_quatalor_sync_download_complete, R.string.fillr_dropbox_import_failed);
                 break;
         }
     }
 
-    private void showResult(SyncEvent.Status status, int completeLayout, String failure) {
+    private void showResult(SyncEvent.Status status, int completeLayout, int failure) {
         mProgress.setVisibility(View.GONE);
         if (status == SyncEvent.Status.SUCCESS) {
             DialogUtil.showSyncDialog(getContext(), completeLayout);
         } else {
-            DialogUtil.showErrorGenericDialog(getContext(), getString(R.string.f_error), failure, "OK");
+            DialogUtil.showErrorGenericDialog(getContext(), getString(R.string.f_error), getString(failure), getString(R.string.button_ok));
         }
     }
 }

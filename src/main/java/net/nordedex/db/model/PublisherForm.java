@@ -2,7 +2,6 @@ package net.nordedex.db.model;
 
 import android.content.Context;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.quatalor.core.model.ModelBase;
 import com.j256.ormlite.field.DataType;
@@ -22,19 +21,6 @@ import org.json.JSONObject;
  */
 public class PublisherForm extends ModelBase implements FillrFormData
 {
-    public static final Parcelable.Creator<PublisherForm> CREATOR = new Parcelable.Creator<PublisherForm>()
-    {
-        public PublisherForm createFromParcel(Parcel source)
-        {
-            return new PublisherForm(source);
-        }
-
-        public PublisherForm[] newArray(int size)
-        {
-            return new PublisherForm[size];
-        }
-    };
-
     @DatabaseField(generatedId = true)
     public int id = 0;
     @DatabaseField(index = true)
@@ -60,23 +46,6 @@ public class PublisherForm extends ModelBase implements FillrFormData
 
     public PublisherForm()
     {
-    }
-
-    public PublisherForm(Parcel source)
-    {
-        this.id = source.readInt();
-        this.formId = source.readString();
-        this.domain = source.readString();
-        this.publisherName = source.readString();
-        this.formName = source.readString();
-        this.token = source.readString();
-        this.noOfFieldsObsolete = source.readInt();
-        boolean[] booleans = new boolean[2];
-        source.readBooleanArray(booleans);
-        this.alertDisabled = booleans[0];
-        this.hidden = booleans[1];
-        this.lastUpdatedDate = (Date) source.readSerializable();
-        this.hideUntilDate = (Date) source.readSerializable();
     }
 
     @Override

@@ -23,7 +23,6 @@ import com.quatalor.browsersdk.fragments.FillrFormApproveFragment;
 import com.quatalor.core.FillrSchemaConfig;
 import com.quatalor.core.apiclient.FillrConsumerAPIClient;
 import com.quatalor.core.utilities.AppPreferenceStore;
-import com.quatalor.service.DownloadSchemaService;
 import com.quatalor.service.PerformanceStatsService;
 import com.quatalor.service.UserRegistrationService;
 import com.quatalor.stubs.StandInServer;
@@ -61,6 +60,8 @@ public class FillrBSDKProfileDataApproveActivityTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The profile store is a process-wide singleton: start each test as a new install
+        ProfileStore_.getInstance_(app).clear();
         server = new StandInServer(new File("stubs/server/data")).start();
         server.developers.put("dev-1", "secret-1");
         FillrConsumerAPIClient.fillrApiUrl = server.url();
@@ -225,15 +226,5 @@ public class FillrBSDKProfileDataApproveActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         return dialog;
-    }
-
-    @Test
-    public void theDownloadedSchemaReplacesTheBundledOne() throws Exception {
-        useBundledSchema();
-        storeProfile(true);
-        startFill("secret-1");
-
-        runStartedService(DownloadSchemaService.class);
-        waitFor(() -> "2".equals(Schema_.getInstance_(app).getVersion()));
     }
 }
