@@ -13,13 +13,11 @@ import com.quatalor.browsersdk.R;
 import com.quatalor.home.adapter.FSearchResultAdapter;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import net.nordedex.ProfileStore;
 import net.nordedex.ProfileStore_;
-import net.nordedex.db.PublisherDBManager;
 import net.nordedex.schema.Element;
 import net.nordedex.schema.Schema;
 import net.nordedex.schema.Schema_;
@@ -357,10 +355,7 @@ public class SearchResultFragment extends BaseFragment {
         if (requestCode == 0 && data != null) {
             profileStore.setData(data.getStringExtra("element.key"), data.getStringExtra("element.value"));
             profileStore.store();
-            Element edited = schema.getElement(data.getStringExtra("element.key")).clone();
-            edited.setPath(data.getStringExtra("element.key"));
-            PublisherDBManager.checkPublisherDataAgainstProfileElements(getActivity(), schema,
-                    Collections.singletonList(edited), profileStore);
+            rAdapter.checkPublisherData(data.getStringExtra("element.key"));
             rAdapter.notifyDataSetChanged();
         }
     }

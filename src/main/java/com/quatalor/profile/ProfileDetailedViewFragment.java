@@ -13,12 +13,10 @@ import com.quatalor.core.BaseFragment;
 import com.quatalor.profile.adapter.FactoryViewCreator;
 import com.quatalor.profile.adapter.ProfileDetailedAdapter;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.nordedex.ProfileStore;
 import net.nordedex.ProfileStore_;
-import net.nordedex.db.PublisherDBManager;
 import net.nordedex.schema.Element;
 import net.nordedex.schema.Schema_;
 
@@ -120,11 +118,7 @@ public class ProfileDetailedViewFragment extends BaseFragment {
             ProfileStore profileStore = ProfileStore_.getInstance_(getActivity());
             profileStore.setData(data.getStringExtra("element.key"), data.getStringExtra("element.value"));
             profileStore.store();
-            Schema_ schema = Schema_.getInstance_(getActivity());
-            Element edited = schema.getElement(data.getStringExtra("element.key")).clone();
-            edited.setPath(data.getStringExtra("element.key"));
-            PublisherDBManager.checkPublisherDataAgainstProfileElements(getActivity(), schema,
-                    Collections.singletonList(edited), profileStore);
+            mAdapter.checkPublisherData(data.getStringExtra("element.key"));
             mAdapter.notifyDataSetChanged();
             mAdapter.moveToNextField();
         }

@@ -107,8 +107,7 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
                 if (v.getTag() instanceof HelperElement) {
                     profileStore.setData(key, value);
                     profileStore.store();
-                    PublisherDBManager.checkPublisherDataAgainstProfileElements(mContext, schema,
-                            Collections.singletonList(((HelperElement) v.getTag()).getElement()), profileStore);
+                    checkPublisherData(key);
                     // Changing a first or last name refreshes the activity subtitle, which
                     // presumably shows the name.
                     if ("PersonalDetails.FirstName".equals(key) || "PersonalDetails.LastName".equals(key)) {
@@ -565,8 +564,7 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
 
                     profileStore.setData(helperElement.getElement().getPathKey(), val);
                     profileStore.store();
-                    PublisherDBManager.checkPublisherDataAgainstProfileElements(mContext, schema,
-                            Collections.singletonList(helperElement.getElement()), profileStore);
+                    checkPublisherData(helperElement.getElement().getPathKey());
 
                     if (helperElement != null && helperElement.isGroupField()) {
                         if (helperElement.getGroupPos() + 1 < getGroupCount()) {
@@ -778,6 +776,16 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
                 travelThroughElementHierarchy(readFirstArrayElement, groupListedDataArr);
             }
         }
+    }
+
+    /**
+     * Marks the stored forms' fields out of date that an edit of this profile field changed.
+     */
+    public void checkPublisherData(String key) {
+        Element edited = schema.getElement(key).clone();
+        edited.setPath(key);
+        PublisherDBManager.checkPublisherDataAgainstProfileElements(mContext, schema,
+                Collections.singletonList(edited), profileStore);
     }
 
     public static class ViewHolder {
