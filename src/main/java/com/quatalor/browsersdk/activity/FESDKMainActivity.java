@@ -317,7 +317,7 @@ public class FESDKMainActivity extends FillrBSDKProfileDataApproveActivity imple
                 if (isCreatePassword) {
                     showCreatePinFragment();
                 } else if (isChangePIN) {
-                    showChangePinFragment();
+                    showCreatePinFragment();
                 } else {
                     showPinAndDoFill();
                 }
