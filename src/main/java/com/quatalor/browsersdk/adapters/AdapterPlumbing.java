@@ -161,8 +161,8 @@ public class AdapterPlumbing {
                     key = e.getPathKey() + "[" + count + "]" + keyPath;
                 }
                 String data = mTempProfileStore.getData(key);
-                // The check uses the parent's type, but the format uses the child's element type.
-                if (e.isNonRecursiveType()) {
+                // The check and the format both use the child's element type.
+                if (el.isNonRecursiveType()) {
                     data = CalendarConverter.getLocaleFormattedDate(data, mSchema.getElementType(el), mActivity);
                 }
                 // Masking runs after date formatting.
