@@ -686,6 +686,7 @@ public class DataAdapter extends FillrBaseAdapter implements View.OnClickListene
                     continue;
                 }
                 removeAllChildViews(entry.getValue());
+                isExpanded.put(id, false);
             }
         }
     }
