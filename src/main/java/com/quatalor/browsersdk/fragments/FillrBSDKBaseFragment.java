@@ -22,10 +22,10 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 
 public abstract class FillrBSDKBaseFragment extends Fragment implements RichTextUtils.SpanConverter<URLSpan, LinkClickableSpan> {
     /**
-     * Static, so every fragment of this type shares one visibility flag, and it holds whichever
-     * one last got setUserVisibleHint.
+     * Per-instance visibility flag, holding the value this fragment last got from
+     * setUserVisibleHint.
      */
-    private static boolean m_iAmVisible = false;
+    private boolean m_iAmVisible = false;
     protected AppPreferenceStore mPreferences;
     protected void cancelProcess() {
         FragmentActivity activity = getActivity();
