@@ -109,17 +109,21 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
         }
     };
 
-    TimerTask schemaDownloaderTimerTask = new TimerTask() {
-        @Override
-        public void run() {
-            if (mSchemaDownloader != null && mSchemaDownloader.getStatus() == AsyncTask.Status.RUNNING) {
-                if (mSchemaDownloader.cancel(true)) {
-                    loadSignUpFragment();
+    TimerTask schemaDownloaderTimerTask = newSchemaDownloaderTimerTask();
+    private Timer mTimer = new Timer();
+
+    private TimerTask newSchemaDownloaderTimerTask() {
+        return new TimerTask() {
+            @Override
+            public void run() {
+                if (mSchemaDownloader != null && mSchemaDownloader.getStatus() == AsyncTask.Status.RUNNING) {
+                    if (mSchemaDownloader.cancel(true)) {
+                        loadSignUpFragment();
+                    }
                 }
             }
-        }
-    };
-    private Timer mTimer = new Timer();
+        };
+    }
     private String mOldPin = null;
     private boolean mChangePinModeConfirmed = false;
     private int togglePin = -1;
@@ -265,6 +269,9 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
             hasSchemaDownloadStarted = true;
             Calendar calendar = Calendar.getInstance();
             start = calendar.getTimeInMillis();
+            mTimer.cancel();
+            mTimer = new Timer();
+            schemaDownloaderTimerTask = newSchemaDownloaderTimerTask();
             mTimer.schedule(schemaDownloaderTimerTask, 10000);
         }
     }
@@ -625,6 +632,7 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
                     // A kept PIN is the one the profile is stored under, as processValidPin keeps it.
                     storePasscodeIfNecessary(mOldPin);
                     if (profileStore.isValidPasscode && createNewPIN) {
+                        isPasscodeValid = true;
                         showFillView();
                     } else if (profileStore.isValidPasscode) {
                         getActivity().finish();
