@@ -243,13 +243,15 @@ public class ProfileImageUtility {
 
     public void deleteImage() {
         try {
-            File file = createImageFile();
-            file.delete();
+            final String path = pref.getProfileImagePath();
+            if (path != null) {
+                new File(path).delete();
+            }
             pref.storeProfileImagePath(null);
             pref.removeProfileImagePath();
             profileImage.setVisibility(View.GONE);
             profileImagePH.setVisibility(View.VISIBLE);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 
