@@ -148,8 +148,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     }
 
     /**
-     * Creates the adapter on first use; later calls only swap its data, keeping the existing
-     * adapter on the list.
+     * Creates the adapter on first use; later calls swap its data and attach the existing
+     * adapter to the current list.
      */
     private void populateProfileElements(final List<Element> elements) {
 
@@ -194,6 +194,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         } else {
             adapter.setElementData(elements);
             adapter.notifyDataSetChanged();
+            listView.setAdapter(adapter);
         }
 
     }
