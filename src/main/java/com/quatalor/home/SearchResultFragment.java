@@ -166,7 +166,7 @@ public class SearchResultFragment extends BaseFragment {
                         }
                         // Check for child elements by data in it
                         if (data != null
-                                && data.toLowerCase().equals(SearchText)) {
+                                && data.toLowerCase().contains(SearchText)) {
                             addToSearchResults(element);
                             return;
                         }
@@ -235,7 +235,7 @@ public class SearchResultFragment extends BaseFragment {
 
             // Clicking an array group adds a new entry to it and reruns the search so the new
             // entry shows; other groups expand normally.
-            Element element = (Element) parent.getItemAtPosition(groupPosition);
+            Element element = (Element) parent.getExpandableListAdapter().getGroup(groupPosition);
             if(element !=null && element.isArrayElement()){
                 addArrayCount(element);
                 searchElements(mSearchtext);
