@@ -33,7 +33,11 @@ public class ImportUserProfileService extends IntentService {
         if (data != null && data.getScheme() != null && "fillr-profile".equals(data.getScheme())){
             String profilePath = data.getSchemeSpecificPart();
 
-            String reqUrl = profilePath.substring(0, profilePath.lastIndexOf("/"));
+            int slash = profilePath.lastIndexOf("/");
+            if (slash < 0) {
+                return;
+            }
+            String reqUrl = profilePath.substring(0, slash);
             String profileName = data.getLastPathSegment();
 
             ProfileEndPoint endPoint = new ProfileEndPoint();
