@@ -207,6 +207,14 @@ public class ProfileDetailedViewFragmentTest {
         activity.clearBackstack();
         ExpandableListView cards = openCategory(activity, "CreditCards");
         assertEquals("XXXXXXXXXXXX1111", ((ProfileDetailedAdapter.ViewHolderLabel) cards.getChildAt(0).getTag()).lblValue.getText().toString());
+        // leaving the masked number without a change keeps the stored one
+        cards.expandGroup(0);
+        ShadowLooper.idleMainLooper();
+        EditText number = field(cards, "CreditCards.CreditCard[0].Number");
+        assertEquals("XXXXXXXXXXXX1111", number.getText().toString());
+        number.requestFocus();
+        number.clearFocus();
+        assertEquals("4111111111111111", store.getData("CreditCards.CreditCard[0].Number"));
     }
 
     @Test

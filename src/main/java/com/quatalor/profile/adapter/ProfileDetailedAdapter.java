@@ -72,6 +72,19 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
     private BaseFragment baseFragment = null;
 
     /**
+     * The field's text, or the stored value when the text is only that value's mask.
+     */
+    private String getEnteredValue(TextView v, Element element) {
+        String value = v.getText().toString();
+        String stored = profileStore.getData(element.getPathKey());
+        if (stored != null && element.getMaskingValue() != -99
+                && value.equals(Utils.maskValuesIfNecessary(stored, element.getMaskingValue()))) {
+            return stored;
+        }
+        return value;
+    }
+
+    /**
      * Gaining focus only updates the floating label. Losing focus saves the field to the profile
      * store, so focus change is the save point for inline edits.
      */
@@ -89,7 +102,7 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
                     HelperElement element = (HelperElement) edittext.getTag();
                     if (element != null && element.getElement() != null) {
                         key = element.getElement().getPathKey();
-                        value = edittext.getText().toString();
+                        value = getEnteredValue(edittext, element.getElement());
                     }
                 }
             }
@@ -519,7 +532,9 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
                 }
             } else if (!currentElement.isGroupField() && currentElement.getChildPos() + 1 < getChildrenCount(currentElement.getGroupPos())) {
                 int childIndex = currentElement.getChildPos() + 1;
-                Object tag = allChildViews.get(currentElement.getGroupPos()).get(childIndex).getTag();
+                HashMap<Integer, View> childViews = allChildViews.get(currentElement.getGroupPos());
+                View nextView = childViews != null ? childViews.get(childIndex) : null;
+                Object tag = nextView != null ? nextView.getTag() : null;
                 if (tag instanceof ViewHolder) {
                     ViewHolder viewHolder = (ViewHolder) tag;
                     if (viewHolder.txtValue.getTag() instanceof HelperElement) {
@@ -558,7 +573,7 @@ public class ProfileDetailedAdapter extends BaseExpandableListAdapter implements
             if (v.getTag() instanceof HelperElement) {
                 final HelperElement helperElement = (HelperElement) v.getTag();
 
-                String val = v.getText().toString();
+                String val = getEnteredValue(v, helperElement.getElement());
 
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
 
