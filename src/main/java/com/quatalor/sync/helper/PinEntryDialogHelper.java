@@ -23,8 +23,8 @@ public class PinEntryDialogHelper implements View.OnClickListener
     }
 
     /**
-     * Index of the slot the next key press fills, kept within 0 to 3 by onClick and the back
-     * handlers.
+     * Index of the slot the next key press fills, kept within 0 to 4 by onClick and the back
+     * handlers; 4 means all slots are filled.
      */
     private int mPasscodeIndex = 0;
     /**
@@ -128,6 +128,7 @@ public class PinEntryDialogHelper implements View.OnClickListener
                     // Includes any space left by back, but all four slots are filled in order
                     // before this point is reached.
                     String passCode = new String(mPasscode);
+                    mPasscodeIndex++;
                     listener.onPinEntered(passCode, dialog);
                 }
                 else
