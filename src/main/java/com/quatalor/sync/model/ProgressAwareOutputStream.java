@@ -62,4 +62,16 @@ public class ProgressAwareOutputStream extends OutputStream
         this.track(argLen);
     }
 
+    @Override
+    public void flush() throws IOException
+    {
+        wrappedOutputStream.flush();
+    }
+
+    @Override
+    public void close() throws IOException
+    {
+        wrappedOutputStream.close();
+    }
+
 }
