@@ -62,8 +62,7 @@ public class UserDataBuilder
 
     /**
      * Produces a JSON document shaped as {"default": {"profile", "forms", "publisherFields"}}. If
-     * an error occurs partway through, the object is still serialized and holds only what was
-     * added before the exception.
+     * an error occurs partway through, null is returned instead of a partial document.
      */
     private byte[] buildUserDataFile()
     {
@@ -116,6 +115,7 @@ public class UserDataBuilder
         {
             e.printStackTrace();
             Bugsnag.notify( e );
+            return null;
         }
 
         String dataString = argJson.toString();
@@ -191,7 +191,12 @@ public class UserDataBuilder
         }
 
         // encrypt the userdata profile file
-        byte[] encrypted_data = cryptor.encryptData(buildUserDataFile(), the_passcode.toCharArray());
+        byte[] user_data = buildUserDataFile();
+        if (user_data == null)
+        {
+            throw new CryptorException("Unable to build user data");
+        }
+        byte[] encrypted_data = cryptor.encryptData(user_data, the_passcode.toCharArray());
 
         return encrypted_data;
     }
