@@ -231,7 +231,7 @@ public class ProfileStore extends BaseProfileStore {
         Iterator<String> keys = data.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            setData(key, data.optString(key));
+            setData(key, data.isNull(key) ? null : data.optString(key));
         }
         store();
     }
@@ -239,7 +239,7 @@ public class ProfileStore extends BaseProfileStore {
     public void writeDataToProfile(JsonElement data) {
         load();
         for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject().entrySet()) {
-            setData(entry.getKey(), entry.getValue().getAsString());
+            setData(entry.getKey(), entry.getValue().isJsonNull() ? null : entry.getValue().getAsString());
         }
         store();
     }
