@@ -164,7 +164,7 @@ public class PublisherDBManager {
 							// An empty or missing profile value never marks a field out of date;
 							// there is nothing to compare it with.
 							if (profileValue != null && profileValue.length() > 0) {
-								if (!entry.getValue().getElementValue().equals(profileValue)) {
+								if (!profileValue.equals(entry.getValue().getElementValue())) {
 									outOfDate = true;
 								} else {
 									outOfDate = false;
@@ -889,11 +889,11 @@ public class PublisherDBManager {
 			extraFields = formPopHelper.getDao(FormField.class)
 					.queryBuilder()
 					.where()
-					.eq("publisherId", publisherId)
-					.and()
 					.eq("outOfDate", true)
 					.or()
 					.eq("trackNew", true)
+					.and()
+					.eq("publisherId", publisherId)
 					.query();
 		} catch (SQLException e) {
 			Bugsnag.notify(e);
