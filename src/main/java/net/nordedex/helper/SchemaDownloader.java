@@ -141,10 +141,6 @@ public class SchemaDownloader {
                 writer.flush();
                 writer.close();
                 input.close();
-                // The new ETag is saved before the completeness check below. Even a truncated file
-                // updates the ETag, so the next request may get a 304 for it.
-                eTag = conn.getHeaderField("ETag");
-                authStore.setXsdETag(eTag);
 
                 BufferedReader reader = new BufferedReader(new InputStreamReader(context.openFileInput(destinationFile)));
                 boolean parsed = false;
@@ -162,6 +158,11 @@ public class SchemaDownloader {
                     }
                 }
                 reader.close();
+
+                // The new ETag is saved only for a complete file. Otherwise it is cleared, so the
+                // next request fetches the schema again.
+                eTag = parsed ? conn.getHeaderField("ETag") : null;
+                authStore.setXsdETag(eTag);
 
                 // a stored file without the closing schema tag is reported as true
                 update = !parsed;
