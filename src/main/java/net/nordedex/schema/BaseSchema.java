@@ -64,10 +64,11 @@ public abstract class BaseSchema {
 				int result = 0;
 				Integer index1 = fieldSortOrder.get(PopArrayManager.getFormattedPathKey(object1.getPathKey()));
 				Integer index2 = fieldSortOrder.get(PopArrayManager.getFormattedPathKey(object2.getPathKey()));
-				// Only an array-vs-non-array pair with the array first is pushed back; the reverse
-				// pair falls through to the index checks, so the ordering is not symmetric.
+				// In an array-vs-non-array pair the array is pushed back, whichever side it is on.
 				if ((object1.isArrayElement() || object1.isFieldArray()) && !(object2.isArrayElement() || object2.isFieldArray())) {
 					result = 1; // Arrays at end
+				} else if ((object2.isArrayElement() || object2.isFieldArray()) && !(object1.isArrayElement() || object1.isFieldArray())) {
+					result = -1; // Non Arrays first
 				} else if (index1 == null && index2 == null) {
 					result = 0;
 				} else if (index1 == null) {
