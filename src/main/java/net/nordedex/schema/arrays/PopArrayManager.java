@@ -146,11 +146,10 @@ public class PopArrayManager {
     String arrayPathKey = null;
     String arrayInArrayNamespace = arrayInArrayElement.getFirstChildElement().getFormattedPathKey();
 
-    // Cuts the path just past the outer array item's index, e.g. namespace "X.Y" plus "[n]" for
-    // one-digit n. The +3 assumes a one-digit index; with "[10]" the cut ends on "0" and the
-    // parent index stays 0.
+    // Cuts the path just past the outer array item's index, e.g. namespace "X.Y" plus "[n]", at
+    // the first closing bracket after the namespace.
     if(currentArrayPath.length() > (arrayInArrayNamespace.length() + 3)) {
-      String indexX = currentArrayPath.substring(0, arrayInArrayNamespace.length() + 3);
+      String indexX = currentArrayPath.substring(0, currentArrayPath.indexOf(']', arrayInArrayNamespace.length()) + 1);
       if(indexX != null && indexX.endsWith("]")){
         parentIndex = PopArrayManager.extractIndex(indexX);
       }
@@ -239,10 +238,10 @@ public class PopArrayManager {
 
         String anArrayInArrayNamespace = arrayInArrayElement.getFirstChildElement().getFormattedPathKey();
 
-        // Same one-digit-index cut as above; if the path is too short the parent index is left
+        // Same cut as above; if the path is too short the parent index is left
         // unset.
         if(currentArrayPath.length() > (anArrayInArrayNamespace.length() + 3)) {
-          String indexX = currentArrayPath.substring(0, anArrayInArrayNamespace.length() + 3);
+          String indexX = currentArrayPath.substring(0, currentArrayPath.indexOf(']', anArrayInArrayNamespace.length()) + 1);
           if(indexX != null && indexX.endsWith("]")){
             int associatedIndex = PopArrayManager.extractIndex(indexX);
             popArrayValues.setArrayInArrayParentIndex(associatedIndex);
@@ -323,9 +322,9 @@ public class PopArrayManager {
   public static String replaceIndex(String pathKey, int index) {
     String arrayPath = null;
     if (index >= 0) {
-      // Replaces every single digit with the index, not just the bracketed one: "A[0].B" with 3
-      // gives "A[3].B", but "A[12].X2" with 5 gives "A[55].X5". A negative index returns null.
-      arrayPath = pathKey.replaceAll("[\\d]", Integer.toString(index));
+      // Replaces every bracketed index with the index: "A[0].B" with 3 gives "A[3].B", and
+      // "A[12].X2" with 5 gives "A[5].X2". A negative index returns null.
+      arrayPath = pathKey.replaceAll("\\[\\d+\\]", "[" + index + "]");
     }
     return arrayPath;
   }
@@ -435,12 +434,16 @@ public class PopArrayManager {
     Element arrayChildElement = arrayElement.getFirstChildElement().clone();
     Element arrayInArrayElement = mSchemaClone.getElement(arrayInAnArrayElementCopy.getPathKey()).clone();
  
-    // Same one-digit cut: "Parent[n]" is the parent item and the remainder may carry the child
+    // Cut at the closing bracket: "Parent[n]" is the parent item and the remainder may carry the child
     // index. Both indexes passed in are overwritten when the origin path is long enough.
     if(originPath.length() > (arrayChildElement.getPathKey().length() + 3)) {
     
-    	String parentItemPath = originPath.substring(0, arrayChildElement.getPathKey().length() + 3);
-    	String childItemPath = originPath.substring(arrayChildElement.getPathKey().length() + 3, originPath.length());
+    	int parentItemEnd = originPath.indexOf(']', arrayChildElement.getPathKey().length()) + 1;
+    	if(parentItemEnd == 0) {
+    	  parentItemEnd = arrayChildElement.getPathKey().length() + 3;
+    	}
+    	String parentItemPath = originPath.substring(0, parentItemEnd);
+    	String childItemPath = originPath.substring(parentItemEnd, originPath.length());
 
      // If a parent/child index exists locate the correct pathKey to apply the data to
       if(parentItemPath != null && parentItemPath.endsWith("]")){
@@ -1421,7 +1424,7 @@ public class PopArrayManager {
 
           // With no index the primary key path stays null, so no form value is found and the field
           // is not grouped.
-          if(arrayElementPrecedence != -1){
+          if(arrayElementPrecedence != -1 && primaryKeyElement != null){
             arrayPathKey = primaryKeyElement.getPathKey();
           }
 
@@ -1540,9 +1543,9 @@ public class PopArrayManager {
     getArrayElementCountPath(itemNamespace.getFirstChildElement().clone());
     deleteProfileData(arrayElement, context);
 
-    // Only the first bracket is compared, so the outer-item index is the one removed from the
+    // The last bracket is compared, so the item's own index is the one removed from the
     // list.
-    int index = extractIndex(arrayElement.getPathKey());
+    int index = extractIndex(arrayElement.getPathKey().substring(Math.max(0, arrayElement.getPathKey().lastIndexOf('['))));
     int[] indexes = getAllArrayElements(arrayElement);
 
     // Stitch together to resulting indexes
