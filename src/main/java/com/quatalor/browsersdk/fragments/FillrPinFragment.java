@@ -220,7 +220,7 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
             try {
                 FillrBSDKProfileDataApproveActivity activity = getSDKProfileActivity();
                 if (activity != null && activity.isActive()) {
-                    FragmentActivity sdkActivity = (FragmentActivity) getActivity();
+                    FragmentActivity sdkActivity = getActivity();
                     if (sdkActivity != null) {
                         String language = SchemaDownloader.getLanguage(sdkActivity);
                         errorHappend = SchemaDownloader.performDownload(sdkActivity, authStore,
@@ -229,7 +229,7 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
 
                         // if no error happened
                         if (!errorHappend) {
-                            FragmentActivity fillrActivity = (FragmentActivity) getActivity();
+                            FragmentActivity fillrActivity = getActivity();
                             Schema schema = Schema_.getInstance_(fillrActivity);
                             if (schema != null) {
                                 schema.forceLoadSchema(fillrActivity);

@@ -275,7 +275,7 @@ public class FormPop extends ModelBase implements FillrFormData
                 Iterator<String> keyIterator = obj.keys();
                 while (keyIterator.hasNext())
                 {
-                    String key = (String) keyIterator.next();
+                    String key = keyIterator.next();
                     // This cast throws if a value is not a string.
                     String formData = (String) obj.get(key);
                     output.put(key, formData);
