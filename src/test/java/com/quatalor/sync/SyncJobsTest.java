@@ -47,7 +47,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Dropbox sync (J11) from the launcher, against the stand-in Dropbox: link, export, import, and an
+ * Dropbox sync from the launcher, against the stand-in Dropbox: link, export, import, and an
  * import under a wrong PIN.
  */
 @RunWith(RobolectricTestRunner.class)
