@@ -133,9 +133,8 @@ public class PublisherDBManager {
 						for (Map.Entry<String, Element> entry : formFields.entrySet()) {
 							Element element = schema.getElement(entry.getKey());
 
-							// The name reads inverted: true means skip, either because the key is
-							// not in the schema or because the element is an image.
-							if (isFieldValid(element, schema)) continue;
+							// A key not in the schema, or an image, is skipped.
+							if (isFieldNotValid(element, schema)) continue;
 
 							Element fieldArrayElement = arrayManager.isFieldArrayElement(schema, entry.getKey());
 
@@ -363,7 +362,7 @@ public class PublisherDBManager {
 		}
 	}
 
-	private static boolean isFieldValid(Element element, Schema schema) {
+	private static boolean isFieldNotValid(Element element, Schema schema) {
 		if (element == null)
 			return true;
 
