@@ -116,13 +116,9 @@ public class DLog {
         long currentTime = Calendar.getInstance().getTimeInMillis();
         String msgLocal = msg != null ? msg : "";
         String tag = "pop_profiling";
-        String msg2 = msgLocal + (isStart ? " Start time-" : "End time-") + currentTime;
-        Log.d(tag, msg2);
+        Log.d(tag, msgLocal + (isStart ? " Start time-" : "End time-") + currentTime);
         if (!isStart) {
-            String tag2 = "pop_profiling";
-            String msg22 = (msg == null ? "" : msg) + "Time consumed - " + (currentTime - previousTime);
-
-            Log.d(tag2, msg22);
+            Log.d(tag, msgLocal + "Time consumed - " + (currentTime - previousTime));
         }
         return currentTime;
     }
