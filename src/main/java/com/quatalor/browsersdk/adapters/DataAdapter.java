@@ -395,9 +395,9 @@ public class DataAdapter extends FillrBaseAdapter implements View.OnClickListene
         }
         // verify if the view is already the expanded..
         Boolean expanded = isExpanded.get(groupIdx);
-        // Request code 65002 makes a second tap on an already expanded group a no-op; with any
-        // other code the tap falls through and collapses it in processGroupClick.
-        if (refreshCode == 65002 && expanded != null && expanded) {
+        // The approve screen's request code makes a second tap on an already expanded group a
+        // no-op; with any other code the tap falls through and collapses it in processGroupClick.
+        if (refreshCode == FillrFormApproveFragment.APPROVE_REQUEST_CODE && expanded != null && expanded) {
             return;
         }
         // Groups without child elements are never put in allTitleViews.

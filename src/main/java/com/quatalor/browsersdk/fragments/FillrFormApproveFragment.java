@@ -48,7 +48,7 @@ public class FillrFormApproveFragment extends FillrBSDKBaseFragment implements F
 
     public static final String EXTRA_KEY_FILL_VALUES = "com.quatalor.fillvalues";
     private static final String ARG_START_PROCESS = "com.quatalor.startfillrprocess";
-    private static final int APPROVE_REQUEST_CODE = 65002;
+    public static final int APPROVE_REQUEST_CODE = 65002;
 
     private boolean autoStart = false;
     private boolean isArrayResult = false;
