@@ -108,9 +108,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         dashboard.animateViews();
 
         populateProfileElements(elements);
-        BaseActionbarActivity mainActivity1 = getMainActivity();
-        if (mainActivity1 != null)
-            mainActivity1.showLogo();
+        if (mainActivity != null)
+            mainActivity.showLogo();
         // Feedback card threshold comes from a Mixpanel tweak defaulting to 3 forms filled.
         Tweak<Integer> feedBackTweak = MixpanelAPI.intTweak("FeedbackCardDisplayFormFilled", 3);
         if(mPreferenceStore != null && mPreferenceStore.sholdShowFeedbackForm()) {
@@ -205,13 +204,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         } else {
             return;
         }
-        boolean b = false;
+        boolean arrayOrAddressMode = false;
         // Array and address elements open the detailed view in their own mode.
         if (element.isArrayElement() || element.isAddress()) {
-            b = true;
+            arrayOrAddressMode = true;
         }
         if (mainActivity != null) {
-            mainActivity.pushFragmentOntoStack(ProfileDetailedViewFragment.newInstance(element.getPathKey(), b),
+            mainActivity.pushFragmentOntoStack(ProfileDetailedViewFragment.newInstance(element.getPathKey(), arrayOrAddressMode),
                     "profile_detailed_view_2");
 
         }
