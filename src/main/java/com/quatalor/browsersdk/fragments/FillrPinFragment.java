@@ -109,8 +109,8 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
         }
     };
 
-    TimerTask schemaDownloaderTimerTask = newSchemaDownloaderTimerTask();
-    private Timer mTimer = new Timer();
+    TimerTask schemaDownloaderTimerTask;
+    private Timer mTimer;
 
     private TimerTask newSchemaDownloaderTimerTask() {
         return new TimerTask() {
@@ -269,7 +269,7 @@ public class FillrPinFragment extends FillrBSDKBaseFragment implements View.OnCl
             hasSchemaDownloadStarted = true;
             Calendar calendar = Calendar.getInstance();
             start = calendar.getTimeInMillis();
-            mTimer.cancel();
+            cancelTimer();
             mTimer = new Timer();
             schemaDownloaderTimerTask = newSchemaDownloaderTimerTask();
             mTimer.schedule(schemaDownloaderTimerTask, 10000);
