@@ -1,6 +1,7 @@
 package com.quatalor.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -57,8 +59,11 @@ public class ImportProfileLinkTest {
         // a link tapped in a browser or in mail reaches the app
         assertEquals(FEMainActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        FEMainActivity activity = Robolectric.buildActivity(FEMainActivity.class, link).setup().get();
-        Intent intent = shadowOf(activity).getNextStartedService();
+        ActivityController<FEMainActivity> controller = Robolectric.buildActivity(FEMainActivity.class, link).setup();
+        Intent intent = shadowOf(controller.get()).getNextStartedService();
+        // turning the screen keeps the link's intent, which was imported already
+        controller.recreate();
+        assertNull(shadowOf(controller.get()).getNextStartedService());
         Robolectric.buildService(ImportUserProfileService.class, intent).create().get().onHandleIntent(intent);
         for (int i = 0; i < 200 && store.getData("PersonalDetails.LastName") == null; i++) {
             Thread.sleep(25);
