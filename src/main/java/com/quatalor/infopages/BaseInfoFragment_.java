@@ -75,8 +75,11 @@ public final class BaseInfoFragment_
                 try {
                     BaseInfoFragment_.super.setDataForView(infoPageTypes, parent);
                 } catch (Throwable e) {
-                    Thread.UncaughtExceptionHandler threadHandler = Thread.getDefaultUncaughtExceptionHandler();
-                    threadHandler.uncaughtException(Thread.currentThread(), e);
+                    // A page left before its load ends has no context to read with, and nothing to show.
+                    if (isAdded()) {
+                        Thread.UncaughtExceptionHandler threadHandler = Thread.getDefaultUncaughtExceptionHandler();
+                        threadHandler.uncaughtException(Thread.currentThread(), e);
+                    }
                 }
             }
         });

@@ -11,6 +11,13 @@ import android.widget.TextView;
 import com.quatalor.browsersdk.R;
 import com.quatalor.profile.FEMainActivity;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import org.androidannotations.api.BackgroundExecutor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +34,40 @@ public class InfoPagesTest {
 
         assertPage(activity, menu, 2, "About", "About", "Privacy", "Terms");
         assertPage(activity, menu, 3, "Security", "Security");
+    }
+
+    @Test
+    public void leavingAPageBeforeItsLoadEndsIsNoError() throws Exception {
+        FEMainActivity activity = Robolectric.buildActivity(FEMainActivity.class).setup().get();
+        ListView menu = (ListView) activity.findViewById(R.id.left_drawer);
+        final List<Runnable> loads = new ArrayList<>();
+        final List<Throwable> errors = new ArrayList<>();
+        Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        BackgroundExecutor.setExecutor(new Executor() {
+            @Override
+            public void execute(Runnable load) {
+                loads.add(load);
+            }
+        });
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable error) {
+                errors.add(error);
+            }
+        });
+        try {
+            menu.performItemClick(menu.getAdapter().getView(2, null, menu), 2, 2);
+            ShadowLooper.idleMainLooper();
+            activity.getSupportFragmentManager().popBackStackImmediate();
+            for (Runnable load : loads) {
+                load.run();
+            }
+        } finally {
+            BackgroundExecutor.setExecutor(Executors.newScheduledThreadPool(2 * Runtime.getRuntime().availableProcessors()));
+            Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
+        }
+        assertEquals(1, loads.size());
+        assertEquals(Collections.<Throwable>emptyList(), errors);
     }
 
     private static void assertPage(FEMainActivity activity, ListView menu, int position, String title, String... rows)
