@@ -136,10 +136,8 @@ public class TempProfileStore extends BaseProfileStore{
                             if (index > indexToDelete) {
                                 String substituteKey = keyStr;
                                 String data = allData.get(keyStr);
-                                // replaceAll swaps every occurrence of the index digits in the
-                                // key, not just the array index; for index 1 the key "A.B1.C"
-                                // would also alter any other "1" in the path.
-                                substituteKey = substituteKey.replaceAll(String.valueOf(index),String.valueOf(index-1));
+                                // Only the array index, the first bracket, moves down.
+                                substituteKey = substituteKey.replaceFirst("\\[" + index + "\\]", "[" + (index - 1) + "]");
                                 deletedKeys.add(keyStr);
                                 newKeys.put(substituteKey, data);
                             }
