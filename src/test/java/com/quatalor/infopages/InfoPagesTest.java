@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import org.androidannotations.api.BackgroundExecutor;
 import org.junit.Test;
@@ -63,7 +62,7 @@ public class InfoPagesTest {
                 load.run();
             }
         } finally {
-            BackgroundExecutor.setExecutor(Executors.newScheduledThreadPool(2 * Runtime.getRuntime().availableProcessors()));
+            BackgroundExecutor.setExecutor(BackgroundExecutor.DEFAULT_EXECUTOR);
             Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
         }
         assertEquals(1, loads.size());
